@@ -1,0 +1,7 @@
+package cn.galritra.network;
+
+public final class R {
+    private R() {
+    }
+
+}

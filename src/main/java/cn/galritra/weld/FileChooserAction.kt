@@ -1,0 +1,26 @@
+package cn.galritra.weld
+
+import android.content.Intent
+import android.net.Uri
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+
+class FileChooserAction(private val activity: WebActivity) : (ValueCallback<Array<Uri>>, WebChromeClient.FileChooserParams) -> Boolean {
+    override fun invoke(webView: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
+        // Held on the activity so the later picker result can be delivered to the page.
+        activity.mUploadCallbackAboveL = webView
+        val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_OPENABLE)
+            type = "*/*"
+        }
+        // Request code 10001 lets the activity match this chooser's result.
+        activity.startActivityForResult(
+            Intent.createChooser(
+                intent,
+                "File Browser",
+            ), 10001
+        )
+        // True means the callback will be answered later, so it must eventually receive a value.
+        return true
+    }
+}

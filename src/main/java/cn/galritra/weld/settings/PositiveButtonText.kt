@@ -1,0 +1,20 @@
+package cn.galritra.weld.settings
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Uses the same white text and commonBtnTextSize as NegativeButtonText, so paired buttons match.
+ */
+internal class PositiveButtonText(private val text: String) : @Composable RowScope.() -> Unit {
+    @Composable
+    override fun RowScope.invoke() {
+        Text(
+            text = text,
+            color = Color.White,
+            fontSize = commonBtnTextSize
+        )
+    }
+}

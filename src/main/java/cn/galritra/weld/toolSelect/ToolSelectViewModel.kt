@@ -1,0 +1,119 @@
+package cn.galritra.weld.toolSelect
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+import cn.galritra.common.extensions.main
+import cn.galritra.common.log.Logger
+import cn.galritra.common.utils.ToastUtil
+import cn.galritra.connect.DeviceConnectManager
+import cn.galritra.connect.DeviceManager
+import cn.galritra.search.SearchDeviceManager
+import cn.galritra.search.bean.DeviceInfo
+import cn.galritra.util.GsonUtil
+import cn.galritra.weld.MainActivity
+import cn.galritra.weld.models.ScanDeviceDialogViewState
+import cn.galritra.weld.network.ApiService
+import cn.galritra.weld.network.DeviceHttpRepository
+import cn.galritra.weld.network.RetrofitClient
+import cn.galritra.weld.ui.BaseViewModel
+
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ToolSelectViewModel : BaseViewModel() {
+
+    val TAG = "ToolSelectViewModel"
+    var connectStatus by mutableIntStateOf(1) // 默认1 走初始页面，2 连接中状态
+    var connectDeviceName by mutableStateOf("")
+
+    var scanDeviceDialogViewState by mutableStateOf(ScanDeviceDialogViewState())
+
+    fun connectDevice(wifiRouteIPAddress: String, context: Context) {
+
+        connectStatus = 2
+        ApiService.BASE_URL = "http://$wifiRouteIPAddress:8090"
+        RetrofitClient.updateService(ApiService.BASE_URL)
+        DeviceManager.init()
+        // The callback is registered before init, so a result reported during init is not missed.
+        DeviceConnectManager.getInstance()
+            .addOnConnectStatusCallback(object :
+                DeviceConnectManager.OnConnectStatusCallback {
+                override fun onConnected() {
+                    // context must be an Activity, or the cast throws after MainActivity has
+                    // already started.
+                    context.startActivity(Intent(context, MainActivity::class.java))
+                    (context as Activity).finish()
+
+
+                    // The startup result is only logged; a failure leaves connectStatus unchanged.
+                    DeviceHttpRepository().weldRobotStartup {
+                        if (it.isSuccess) {
+                            Logger.i(
+                                TAG,
+                                "connectDevice, DeviceHttpRepository().weldRobotStartup success"
+                            )
+                        } else {
+                            Logger.e(
+                                TAG,
+                                "connectDevice, DeviceHttpRepository().weldRobotStartup failed, response: ${
+                                    GsonUtil.toJson(it)
+                                }"
+                            )
+                        }
+                    }
+                }
+
+                override fun onDisconnected() {
+                    connectStatus = 1
+                }
+
+                override fun onConnectFailure() {
+                    Logger.e("ScreenToolSelect", "onConnectFailure")
+                    main {
+                        ToastUtil.showToast("连接设备失败")
+                    }
+                    // Back to 1 shows the initial page again, as onDisconnected does.
+                    connectStatus = 1
+                }
+
+            })
+        DeviceConnectManager.getInstance().init(wifiRouteIPAddress)
+    }
+
+    fun searchDevice() {
+        SearchDeviceManager.getInstance().startScanDevice(1) {
+            updateDeviceList(it)
+        }
+    }
+
+    fun stopSearchDevice() {
+        SearchDeviceManager.release()
+    }
+
+    @Synchronized
+    private fun updateDeviceList(list: List<DeviceInfo>?) {
+        // A null scan result keeps the current list instead of clearing it.
+        if (list == null) {
+            return
+        }
+        // Copied so later changes to the scanner's list do not alter the shown state.
+        val arrayList = CopyOnWriteArrayList<DeviceInfo>()
+        arrayList.addAll(list)
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = arrayList)
+    }
+
+    fun refresh() {
+        // 停止上一轮搜索
+        stopSearchDevice()
+        // Emptied before rescanning so devices from the previous round are not shown.
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = CopyOnWriteArrayList())
+
+        searchDevice()
+    }
+}

@@ -1,0 +1,8 @@
+package cn.galritra.weld.ui
+
+/**
+ * Invoking this does nothing; it sends no command and changes no state.
+ */
+private object NoOpAction21 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,10 @@
+package cn.galritra.weld.weldingprocess
+
+object EmptyAction4 : () -> Unit {
+    /**
+     * No-op callback. Invoking it changes no state and returns immediately.
+     */
+    override fun invoke() {
+    }
+
+}

@@ -1,0 +1,43 @@
+package cn.galritra.weld.weldingprocess
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.runtime.MutableState
+import cn.galritra.common.log.Logger
+import cn.galritra.weld.network.bean.Point
+import kotlin.jvm.internal.Ref
+
+suspend fun PressGestureScope.textItemOnPress(
+    weldProcessViewModel: WeldProcessViewModel,
+    i: Int,
+    expanded: MutableState<Boolean>,
+    addWeldViewModel: AddWeldViewModel,
+    isLongPress: Ref.BooleanRef,
+    onSingularityAppears: MutableState<Boolean>
+) {
+    // Row i stays selected for the whole press, until release or cancellation.
+    weldProcessViewModel.selectionList[i] = true
+
+    // The cast throws if the entry at i is not a Point.
+    if ((weldProcessViewModel.addWeldState.transitionPoints[i] as Point).isValidPoint()) {
+        expanded.value = true
+    } else {
+        // An invalid point is recomputed instead of opening the menu; an invalid result raises the
+        // singularity flag.
+        weldProcessViewModel.updateMiddlePoint(
+            i,
+            addWeldViewModel,
+            TextItemSingularityHandler(onSingularityAppears)
+        )
+    }
+
+    Logger.d("detectTapGestures, onPress before tryAwaitRelease")
+
+    tryAwaitRelease()
+
+    Logger.d("detectTapGestures, onPress after tryAwaitRelease")
+    if (isLongPress.element) {
+        isLongPress.element = false
+    }
+
+    weldProcessViewModel.selectionList[i] = false
+}
