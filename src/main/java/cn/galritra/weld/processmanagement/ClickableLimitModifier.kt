@@ -78,7 +78,7 @@ class ClickableLimitModifier(
             showSetProcessDialog.value = true
             processManagementViewModel.processManagementState =
                 processManagementViewModel.processManagementState.copy(
-                    item = data.deepCopy()
+                    craftItemClicked = data.deepCopy()
                 )
         }
         if (isTraceInProgress()) {

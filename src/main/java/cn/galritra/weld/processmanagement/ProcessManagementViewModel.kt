@@ -11,6 +11,7 @@ import cn.galritra.common.log.Logger
 import cn.galritra.common.utils.DownloadManager
 import cn.galritra.common.utils.ToastUtil
 import cn.galritra.common.utils.upload.Callback
+import cn.galritra.common.utils.upload.Progress
 import cn.galritra.common.utils.upload.ProgressManager
 import cn.galritra.common.utils.upload.UploadUtil
 import cn.galritra.filepicker.init.FilePickerManager
@@ -231,9 +232,11 @@ class ProcessManagementViewModel : BaseViewModel() {
 
             ProgressManager.getInstance()
                 .addProgressListener(activity, object : Callback {
-                    override fun onSuccess() {
-                        refreshCraftList()
-                        onUploadSuccess()
+                    override fun onSuccess(progress: Progress) {
+                        main {
+                            refreshCraftList()
+                            onUploadSuccess()
+                        }
                     }
                 })
             val baseUrl = RetrofitClient.getBaseUrl()

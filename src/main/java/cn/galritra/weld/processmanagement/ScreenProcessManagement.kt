@@ -57,9 +57,9 @@ fun ScreenProcessManagement(modifier: Modifier) {
 
     // 设置/添加参数的对话框
     SetProcessDialog(
-        leftBtnTxt = "保存",
-        rightBtnTxt = "取消",
-        onLeftBtnClicked = {
+        positiveText = "保存",
+        negativeText = "取消",
+        onPositiveClick = {
             if (showDelete.value) {
                 // showDelete doubles as the edit-mode flag. A row click sets it to true, so saving
                 // updates that row's item. The add button sets it to false, so saving creates a
@@ -71,9 +71,9 @@ fun ScreenProcessManagement(modifier: Modifier) {
                 vm.addCraftItem(it)
             }
         },
-        onRightBtnClicked = { vm.deleteCraftItem() },
-        dialogVisible = showDialogSetProcess,
-        showDelete = showDelete.value,
+        onDeleteClick = { vm.deleteCraftItem() },
+        visible = showDialogSetProcess,
+        isEdit = showDelete.value,
         craftItem = vm.processManagementState.craftItemClicked,
         processManagementViewModel = vm
     )
@@ -89,6 +89,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
                 // The dialog closes only inside the callback passed to restoreRecentlyDelete, not
                 // right after the click.
                 showBackupAndRecoveryProcessDialog.value = false
+                vm.refreshCraftList()
             }
         },
         onBackupToPadClicked = {
@@ -270,7 +271,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
                                     // opens. This way the dialog shows this row's item in edit
                                     // mode on its first frame.
                                     showDelete.value = true
-                                    vm.processManagementState = vm.processManagementState.copy(craftItemClicked = list[index])
+                                    vm.processManagementState = vm.processManagementState.copy(craftItemClicked = list[index].deepCopy())
                                     showDialogSetProcess.value = true
                                 },
                             verticalAlignment = Alignment.CenterVertically
@@ -298,47 +299,47 @@ fun ScreenProcessManagement(modifier: Modifier) {
                             }
                             // 行内容
                             ItemText(
-                                text = list[index].recipeName,
+                                text = list[index].nickname,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].plateThickness,
+                                text = list[index].thickness.toString(),
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].solderJointType,
+                                text = list[index].typeName,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].weldingSpeed,
+                                text = list[index].speed,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].weldingCurrent,
+                                text = list[index].current,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].weldingVoltage,
+                                text = list[index].voltage,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].shakingShape,
+                                text = list[index].shapeName,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].shakingFrequency,
+                                text = list[index].frequencyForCraftList,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].shakingAmplitude,
+                                text = list[index].amplitudeForCraftList,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].stopTimeLeft,
+                                text = list[index].leftStayForCraftList,
                                 modifier = Modifier.weight(1f)
                             )
                             ItemText(
-                                text = list[index].stopTimeRight,
+                                text = list[index].rightStayForCraftList,
                                 modifier = Modifier.weight(1f)
                             )
                         }
@@ -362,12 +363,12 @@ fun ScreenProcessManagement(modifier: Modifier) {
  * This is the numeric overload. It renders the value as text with no unit line.
  */
 @Composable
-private fun ItemText(text: Int, modifier: Modifier) {
+internal fun ItemText(text: Int, modifier: Modifier) {
     ItemText(text = text.toString(), modifier = modifier)
 }
 
 @Composable
-private fun ItemText(text: String, subText: String = "", modifier: Modifier) {
+internal fun ItemText(text: String, subText: String = "", modifier: Modifier) {
     // An empty subText means a single centred line. Otherwise the main text and the smaller unit
     // text, e.g. "（mm）", are stacked.
     if (subText.isEmpty()) {

@@ -14,10 +14,11 @@ object SetProcessDefaultContent {
         SetProcessDialog(
             positiveText = "保存",
             negativeText = "取消",
-            confirmEnable = true,
+            isEdit = false,
             craftItem = CraftItem(),
             visible = visible,
-            onPositiveClick = null
+            onPositiveClick = null,
+            processManagementViewModel = null
         )
     }
 }
