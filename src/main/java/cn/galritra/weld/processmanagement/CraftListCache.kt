@@ -1,11 +1,9 @@
 package cn.galritra.weld.processmanagement
 
-import cn.galritra.common.extensions.main
 import cn.galritra.common.log.Logger
 import cn.galritra.weld.network.DeviceHttpRepository
 import cn.galritra.weld.network.bean.CraftItem
 import cn.galritra.weld.network.bean.WeldItem
-import cn.galritra.weld.network.getCraftsApiResponse
 
 /**
  * 工艺列表缓存：工艺管理页每次刷新列表都经过这里，焊缝页按名称、id 或类型读取
@@ -29,8 +27,7 @@ object CraftListCache {
      * 从设备获取工艺列表，更新缓存后在主线程回调
      */
     fun getCraftList(onCraftList: (List<CraftItem>) -> Unit) {
-        main {
-            val response = repository.executeHttp { repository.getCraftsApiResponse() }
+        repository.request({ repository.getCraftsApiResponse() }) { response ->
             Logger.v(TAG, "getCraftList, isSuccess=${response.isSuccess}")
             if (response.isSuccess) {
                 craftList = response.data ?: emptyList()

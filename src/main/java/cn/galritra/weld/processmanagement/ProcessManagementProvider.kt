@@ -1,6 +1,5 @@
 package cn.galritra.weld.processmanagement
 
-import cn.galritra.common.extensions.main
 import cn.galritra.common.utils.ToastUtil
 import cn.galritra.network.entity.ApiResponse
 import cn.galritra.weld.network.DeviceHttpRepository
@@ -17,8 +16,7 @@ class ProcessManagementProvider {
     }
 
     fun getNewCraftName(onGetNewCraftName: (String) -> Unit) {
-        main {
-            val response = repository.executeHttp { repository.service.getNewCraftName() }
+        repository.request({ repository.service.getNewCraftName() }) { response ->
             if (response.isSuccess) {
                 onGetNewCraftName(response.data ?: "")
             }
@@ -29,8 +27,7 @@ class ProcessManagementProvider {
      * 恢复最近删除的工艺，成功后回调
      */
     fun restoreDelCrafts(onRestoreDelCrafts: () -> Unit) {
-        main {
-            val response = repository.executeHttp { repository.service.restoreDelCrafts() }
+        repository.request({ repository.service.restoreDelCrafts() }) { response ->
             if (response.isSuccess) {
                 ToastUtil.showToast("恢复成功")
                 onRestoreDelCrafts()
@@ -41,11 +38,11 @@ class ProcessManagementProvider {
     }
 
     fun addCraftItem(craftItem: CraftItem, callback: (ApiResponse<Void>) -> Unit) {
-        main { callback(repository.executeHttp { repository.service.createCraft(craftItem) }) }
+        repository.request({ repository.service.createCraft(craftItem) }, callback)
     }
 
     fun editCraft(craftItem: CraftItem, callback: (ApiResponse<Void>) -> Unit) {
-        main { callback(repository.executeHttp { repository.service.editCraft(craftItem) }) }
+        repository.request({ repository.service.editCraft(craftItem) }, callback)
     }
 
     fun deleteCraftItem(craftItem: CraftItem, onDeleted: (List<CraftItem>) -> Unit) {
@@ -58,8 +55,7 @@ class ProcessManagementProvider {
     fun deleteCraftItems(craftItems: ArrayList<CraftItem>, onDeleted: (List<CraftItem>) -> Unit) {
         val param = CraftItem.DeleteCraftParam()
         craftItems.forEach { param.ids.add(it.id) }
-        main {
-            val response = repository.executeHttp { repository.service.removeCraft(param) }
+        repository.request({ repository.service.removeCraft(param) }) { response ->
             if (response.isSuccess) {
                 ToastUtil.showToast("删除成功")
                 CraftListCache.getCraftList(onDeleted)
