@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.sharp.KeyboardArrowLeft
@@ -217,7 +218,8 @@ fun NumInputRoundCornerd(
     keyboardType: KeyboardType = KeyboardType.Number,
     onTextChanged: ((String) -> Unit)? = null,
     onFrozen: (() -> Boolean)? = null,
-    enabled: Boolean=true
+    enabled: Boolean=true,
+    onDone: (() -> Unit)? = null
 ) {
 
     val keyboardOptions = KeyboardOptions(
@@ -234,6 +236,7 @@ fun NumInputRoundCornerd(
             .background(backgroundColor),
         textStyle = LocalTextStyle.current.copy(color = textColor, fontSize = fontSize, textAlign = textAlign),
         keyboardOptions = keyboardOptions,
+        keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
         singleLine = true,
         cursorBrush= SolidColor(Color.White),
         decorationBox =
