@@ -5,7 +5,12 @@ package cn.galritra.common.utils.upload;
  * for that tag.
  */
 public interface Callback {
-    void onProgress(Progress progress);
-    void onFailure(Progress progress);
-    void onSuccess(Progress progress);
+    default void onProgress(Progress progress) {
+    }
+
+    default void onFailure(Progress progress) {
+    }
+
+    default void onSuccess(Progress progress) {
+    }
 }
