@@ -35,7 +35,7 @@ private fun emptyStateItem(
             // Because the whole column is centered, this 56dp spacer pushes the icon and text down
             // by about 28dp.
             Spacer(Modifier.height(56.dp))
-            Icons.CommonIcon(id = R.drawable.nothing_icon, modifier = Modifier.size(133.dp, 100.dp))
+            Icons.CommonIcon(resId = R.drawable.nothing_icon, modifier = Modifier.size(133.dp, 100.dp))
             Spacer(Modifier.height(16.dp))
             Text(
                 text = "你还没有添加任何工艺",

@@ -117,7 +117,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
                     vm.processManagementState = vm.processManagementState.copy(craftItemClicked = CraftItem())
                     showDialogSetProcess.value = true
                 },
-                iconId = R.drawable.add_icon,
+                painterId = R.drawable.add_icon,
                 "添加工艺"
             )
             // The weighted spacer takes all free width, which pushes the count and the two buttons
@@ -134,7 +134,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
             // 批量删除按钮
             CommonTextButton(
                 onClick = { vm.deleteCraftItems(vm.selectionMap)},
-                iconId = R.drawable.clear_icon,
+                painterId = R.drawable.clear_icon,
                 text = "批量删除",
             )
             Spacer(modifier = Modifier.size(9.dp))
@@ -142,7 +142,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
             CommonTextButton(
                 onClick = {showBackupAndRecoveryProcessDialog.value = true},
                 width = 113.dp,
-                iconId = R.drawable.restore_icon,
+                painterId = R.drawable.restore_icon,
                 text = "备份与恢复",
             )
         }

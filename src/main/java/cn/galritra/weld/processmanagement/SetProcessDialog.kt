@@ -192,7 +192,7 @@ fun SetProcessDialog(
                         onClick = remember(visible, onDeleteClick) {
                             deleteClickAction(visible, onDeleteClick)
                         },
-                        icon = R.drawable.clear_icon,
+                        painterId = R.drawable.clear_icon,
                         text = "删除",
                         textColor = Color.Red
                     )
