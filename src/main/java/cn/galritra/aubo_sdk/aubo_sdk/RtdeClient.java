@@ -131,10 +131,9 @@ public class RtdeClient {
                     // Any text containing "pong" counts as a keep-alive reply and is never passed
                     // to the callback.
                     if (message.contains("pong")) {
-                        // keepAliveHeart goes false when the reply arrives more than
-                        // RTDE_KEEP_ALIVE_TIME after the last ping.
-                        if (System.currentTimeMillis() - lastReceivedTime > CommonDef.RTDE_KEEP_ALIVE_TIME)
-                            keepAliveHeart = false;
+                        // keepAliveHeart tells whether the reply came within RTDE_KEEP_ALIVE_TIME
+                        // of the last ping.
+                        keepAliveHeart = System.currentTimeMillis() - lastReceivedTime <= CommonDef.RTDE_KEEP_ALIVE_TIME;
                     } else {
                         distributeReceiveData(message);
                     }
