@@ -309,9 +309,9 @@ public class DeviceConnectManager {
     }
 
     /**
-     * Closes the subscription socket, then the SDK proxy (dropping its topics), then the interaction
-     * socket, and finally cancels any in-flight calls. Nulling the fields makes hasConnect return
-     * false.
+     * Closes the subscription socket, then the SDK proxy (dropping its topics and mode), then the
+     * interaction socket, and finally cancels any in-flight calls. Nulling the fields makes
+     * hasConnect return false.
      */
     public void disconnect(int code, String reason) {
         if (this.webSocketSubscription != null) {
@@ -321,6 +321,7 @@ public class DeviceConnectManager {
         if (null != this.proxy) {
             this.proxy.disConnectFromServer();
             this.proxy = null;
+            this.operationalMode = null;
             this.topics.clear();
             this.callbacks.clear();
         }
