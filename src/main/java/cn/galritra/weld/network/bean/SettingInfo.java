@@ -112,10 +112,10 @@ public class SettingInfo implements Serializable, Cloneable {
      * not throw and the null return is not reached.
      */
     @Override
-    public Object clone() {
-        Object o = null;
+    public SettingInfo clone() {
+        SettingInfo o = null;
         try {
-            o = super.clone();
+            o = (SettingInfo) super.clone();
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }

@@ -83,6 +83,15 @@ public class WeldItem extends AddWeldItemParam {
 
     public String burnBackTimeText;
 
+    public String amplitudeText;
+
+    public String frequencyText;
+
+    /**
+     * 板厚(工艺名)
+     */
+    public String thicknessAndNickname;
+
     /**
      * 回烧衰减率
      */

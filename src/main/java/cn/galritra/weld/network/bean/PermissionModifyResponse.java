@@ -1,0 +1,4 @@
+package cn.galritra.weld.network.bean;
+
+public class PermissionModifyResponse {
+}

@@ -1,0 +1,7 @@
+package cn.galritra.weld.network.bean;
+
+/**
+ * 缺省权限
+ */
+public class PermissonDefault {
+}

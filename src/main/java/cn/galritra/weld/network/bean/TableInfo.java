@@ -1,0 +1,9 @@
+package cn.galritra.weld.network.bean;
+
+public class TableInfo {
+    public String tableName;
+
+    public TableInfo(String tableName) {
+        this.tableName = tableName;
+    }
+}
