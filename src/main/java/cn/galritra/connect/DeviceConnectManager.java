@@ -6,7 +6,9 @@ import cn.galritra.aubo_sdk.aubo.execptions.ScriptNotConnectedException;
 import cn.galritra.aubo_sdk.aubo.execptions.SubscribeException;
 import cn.galritra.aubo_sdk.aubo_sdk.api.ScriptVariableCallback;
 import cn.galritra.aubo_sdk.aubo_sdk.api.SubscribeRtdeMsgCallback;
+import cn.galritra.aubo_sdk.aubo_sdk.ExceptionClient;
 import cn.galritra.aubo_sdk.robot_proxy.RobotProxy;
+import cn.galritra.common.extensions.AnyExtKt;
 import cn.galritra.common.log.Logger;
 import cn.galritra.connect.bean.MessageTypeEnumForAuboSdk;
 import cn.galritra.jsonrpc.core.exception.WsonrpcException;
@@ -23,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,8 +83,8 @@ public class DeviceConnectManager {
     }
 
     /**
-     * Must run before disconnect, which dereferences mClient without a check. The 30-second ping
-     * keeps both WebSockets alive.
+     * The 30-second ping keeps both WebSockets alive. In SDK mode the blocking SDK calls run on an
+     * IO coroutine, so this may be called from the main thread.
      */
     public void init(String ip) {
         this.ip = ip;
@@ -93,7 +98,10 @@ public class DeviceConnectManager {
         // SDK mode replaces only the subscription socket; the interaction socket is opened in both
         // modes.
         if (BuildConfig.useAuboSdk) {
-            initAuboSdk();
+            AnyExtKt.io(CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+                initAuboSdk();
+                return null;
+            });
         } else {
             createSubscriptionWS();
         }
@@ -141,14 +149,15 @@ public class DeviceConnectManager {
         boolean hasLogin = proxy.hasLogin();
         Logger.i(TAG, "createSubscriptionWS, 登录状态: " + hasLogin);
 
-        // In SDK mode the connection status is reported here, during init. Listeners added
-        // afterwards do not receive it.
+        // In SDK mode the connection status is reported here, on the main thread, to the listeners
+        // registered by then; a later close of RTDE by the device reaches the listeners of that
+        // time as a disconnect.
         if (hasLogin) {
-            for (OnConnectStatusCallback callback : onConnectStatusCallbacks) {
-                callback.onConnected();
-            }
+            notifyConnectStatus(OnConnectStatusCallback::onConnected);
+            ExceptionClient.registerExceptionMsgCallback((e, code, reason, remote) ->
+                    notifyConnectStatus(OnConnectStatusCallback::onDisconnected));
         } else {
-            onConnectStatusCallbacks.stream().forEach(callback -> callback.onConnectFailure());
+            notifyConnectStatus(OnConnectStatusCallback::onConnectFailure);
         }
         try {
             proxy.registerVariableChangeEvent(new ScriptVariableCallback() {
@@ -194,6 +203,15 @@ public class DeviceConnectManager {
 
         // Reads the operational mode once, after the subscriptions are registered.
         updateAutoStatus();
+    }
+
+    private void notifyConnectStatus(Consumer<OnConnectStatusCallback> event) {
+        AnyExtKt.main(CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            for (OnConnectStatusCallback callback : onConnectStatusCallbacks) {
+                event.accept(callback);
+            }
+            return null;
+        });
     }
 
     /**
@@ -291,8 +309,9 @@ public class DeviceConnectManager {
     }
 
     /**
-     * Closes the subscription socket, then the SDK proxy, then the interaction socket, and finally
-     * cancels any in-flight calls. Nulling the fields makes hasConnect return false.
+     * Closes the subscription socket, then the SDK proxy (dropping its topics), then the interaction
+     * socket, and finally cancels any in-flight calls. Nulling the fields makes hasConnect return
+     * false.
      */
     public void disconnect(int code, String reason) {
         if (this.webSocketSubscription != null) {
@@ -302,12 +321,16 @@ public class DeviceConnectManager {
         if (null != this.proxy) {
             this.proxy.disConnectFromServer();
             this.proxy = null;
+            this.topics.clear();
+            this.callbacks.clear();
         }
         if (this.webSocketInteraction != null) {
             this.webSocketInteraction.close(code, reason);
             this.webSocketInteraction = null;
         }
-        this.mClient.dispatcher().cancelAll();
+        if (this.mClient != null) {
+            this.mClient.dispatcher().cancelAll();
+        }
     }
 
     public void setIp(String ip) {
