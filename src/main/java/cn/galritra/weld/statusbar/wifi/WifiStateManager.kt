@@ -7,17 +7,22 @@ import android.net.wifi.WifiManager
 
 object WifiStateManager {
 
+    private var wifiReceiver: WifiReceiver? = null
+
     /**
-     * Each call registers another WifiReceiver, so call it only once.
+     * Registers one WifiReceiver; later calls (ShowWifi calls this each time it is composed) do
+     * nothing.
      */
     fun init(context: Context) {
+        if (wifiReceiver != null) return
         val intentFilter = IntentFilter().apply {
             addAction(WifiManager.RSSI_CHANGED_ACTION)  // 信号改变
             addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)  // 连接状态改变
             addAction(WifiManager.WIFI_STATE_CHANGED_ACTION)  // 打开状态改变
             addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         }
-        context.registerReceiver(WifiReceiver(), intentFilter)
+        wifiReceiver = WifiReceiver()
+        context.registerReceiver(wifiReceiver, intentFilter)
     }
 
     private var wifiStateReceiver: WifiStateReceiver? = null
