@@ -44,7 +44,7 @@ fun CommonException() {
     LoadingAnimDialog(
         showDialog = showWaitingRunningStateDialog,
         showCloseIcon = showWaitingRunningStateDialogCloseIcon.value,
-        text = "机械臂上电中"
+        description = "机械臂上电中"
     )
 
     val showDialog = remember {
@@ -61,8 +61,8 @@ fun CommonException() {
     CommonDialog(
         positiveText = "继续",
         title = "急停按钮被按下",
-        msg = "危险解除后，松开急停按键后继续",
-        onDismiss = {
+        content = "危险解除后，松开急停按键后继续",
+        onDismissRequest = {
             showDialog.value = false
         },
         onConfirm = {
@@ -73,7 +73,7 @@ fun CommonException() {
                 startUpRobot(showWaitingRunningStateDialog, showWaitingRunningStateDialogCloseIcon)
             }
         },
-        showDialog = showDialog,
+        state = showDialog,
         enablePositiveBtn = enablePositiveBtn.value,
         enableNegativeBtn = true
     )
@@ -85,8 +85,8 @@ fun CommonException() {
     CommonDialog(
         positiveText = "继续",
         title = "信息",
-        msg = "安全停止被触发",
-        onDismiss = {
+        content = "安全停止被触发",
+        onDismissRequest = {
             showSafeStopDialog.value = false
         },
         onConfirm = {
@@ -95,7 +95,7 @@ fun CommonException() {
                 startUpRobot(showWaitingRunningStateDialog, showWaitingRunningStateDialogCloseIcon)
             }
         },
-        showDialog = showSafeStopDialog,
+        state = showSafeStopDialog,
         enablePositiveBtn = true,
         enableNegativeBtn = true
     )
@@ -113,17 +113,17 @@ fun CommonException() {
     // 其他异常
     CommonDialog(
         positiveText = "去处理",
-        negBtnText = "暂不处理",
+        negativeText = "暂不处理",
         title = title.value,
-        msg = msg.value,
-        onDismiss = {
+        content = msg.value,
+        onDismissRequest = {
             showOtherExceptionDialog.value = false
         },
         onConfirm = {
             showOtherExceptionDialog.value = false
             WebActivity.startWebActivity(currentActivity)
         },
-        showDialog = showOtherExceptionDialog,
+        state = showOtherExceptionDialog,
         enablePositiveBtn = true,
         enableNegativeBtn = false
     )
@@ -153,7 +153,7 @@ fun CommonException() {
             }
         }
 
-        override fun onDismissDialogRequest(safetyModeTypeNow: String) {
+        override fun onDismissDialogRequest(safetyModeTypeNow: String?) {
             if (safetyModeTypeNow == SafetyModeType.Normal.value) {
                 // Any other mode leaves the button disabled, so Continue cannot power up while the
                 // stop is still active.
@@ -210,8 +210,9 @@ private fun startUpRobot(
     showWaitingRunningStateDialogCloseIcon: MutableState<Boolean>
 ) {
     showWaitingRunningStateDialog.value = true
-    // After 10 s (10000 ms), a close icon appears so the user can leave a wait that never reaches
-    // Running.
+    // Each power-up wait starts without the close icon. After 10 s (10000 ms), a close icon
+    // appears so the user can leave a wait that never reaches Running.
+    showWaitingRunningStateDialogCloseIcon.value = false
     postDelayedInMainThread(
         {
             showWaitingRunningStateDialogCloseIcon.value = true
