@@ -1,8 +1,5 @@
 package cn.galritra.weld.settings;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,12 +15,10 @@ import cn.galritra.weld.network.bean.SettingInfo;
 
 /**
  * 缓存设备设置（SettingInfo）和全局配置（板材厚度列表）。
- * 回调都在主线程执行。
+ * 回调在主线程执行（DeviceHttpRepository 在主线程回调）。
  */
 public class SettingInfoCacher {
     private static final String TAG = "SettingInfoCacher";
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** 最近一次获取到的设置，首次获取前为 null */
     private volatile SettingInfo settingInfo;
@@ -74,12 +69,12 @@ public class SettingInfoCacher {
                 settingInfo = response.getData();
                 updatePoseStatus(settingInfo);
                 if (calback != null) {
-                    mainHandler.post(() -> calback.onGetSettingInfo(response));
+                    calback.onGetSettingInfo(response);
                 }
             } else {
                 Logger.e(TAG, "refreshSettingInfo failed, message:" + response.getMessage());
                 if (calback != null) {
-                    mainHandler.post(() -> calback.onGetSettingInfoFailure(response));
+                    calback.onGetSettingInfoFailure(response);
                 }
             }
             return null;
@@ -89,9 +84,9 @@ public class SettingInfoCacher {
     public void postSettings(SettingInfo newSettingInfo, PostSettingInfoCalback calback) {
         new DeviceHttpRepository().postSettings(newSettingInfo, response -> {
             if (response.isSuccess()) {
-                mainHandler.post(calback::onSuccess);
+                calback.onSuccess();
             } else {
-                mainHandler.post(() -> calback.onFailure(response));
+                calback.onFailure(response);
             }
             return null;
         });

@@ -21,7 +21,7 @@ fun robotConnectClickLimitHandler(
         if (currentTime - lastClickTime.value > minDuration) { // minDuration内不允许重复点击
             lastClickTime.value = currentTime
             // The name is stored before connecting, so it is already set when connectDevice runs.
-            toolSelectViewModel.setConnectDeviceName(robotItem.name)
+            toolSelectViewModel.connectDeviceName = robotItem.name
             toolSelectViewModel.connectDevice(robotItem.rawIp, context)
         }
     }

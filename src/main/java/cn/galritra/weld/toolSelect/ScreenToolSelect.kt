@@ -47,7 +47,7 @@ import cn.galritra.weld.R
 @Composable
 fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
     val toolSelectViewModel = viewModel<ToolSelectViewModel>()
-    var connectStatus = toolSelectViewModel.connectStatus
+    val connectStatus = toolSelectViewModel.connectStatus
     Box(modifier = Modifier.fillMaxSize()) {
         Image(
             painter = painterResource(id = R.mipmap.loading_pic), contentDescription = "",
@@ -90,8 +90,9 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
                                 .width(88.dp)
                                 .height(29.dp)
                                 .clickableLimit {
-                                    connectStatus = CONNECT_STATUS_DISCONNECTED
-                                    toolSelectViewModel.searchDevice()
+                                    toolSelectViewModel.connectStatus = CONNECT_STATUS_DISCONNECTED
+                                    // 停止上一轮搜索，清空列表后重新搜索
+                                    toolSelectViewModel.refresh()
                                 }
                                 .background(
                                     Color(0xFF1CA3FF),
@@ -109,7 +110,7 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
                     Spacer(modifier = Modifier.height(29.dp))
                     // This copy of the device list is taken at composition time. An empty list
                     // shows the searching hint instead of rows.
-                    val list = toolSelectViewModel.scanDeviceDialogViewState.devices.toList()
+                    val list = toolSelectViewModel.scanDeviceDialogViewState.list.toList()
                     if (list.isEmpty()) {
                         Box(modifier = Modifier.height(200.dp)){
                             Text(
@@ -160,7 +161,8 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
                     }
                     Button(
                         onClick = {
-                            connectStatus = CONNECT_STATUS_DISCONNECTED
+                            // 放弃本次连接，回到设备列表
+                            toolSelectViewModel.cancelConnect()
                         },
                         modifier = Modifier
                             .width(146.dp)
@@ -190,7 +192,9 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
     }
 
     DisposableEffect(key1 = "searchLaunchedEffect") {
-        onDispose { }
+        onDispose {
+            toolSelectViewModel.stopSearchDevice()
+        }
     }
 }
 

@@ -86,6 +86,20 @@ class ToolSelectViewModel : BaseViewModel() {
         DeviceConnectManager.getInstance().init(wifiRouteIPAddress)
     }
 
+    fun onClickAuboDevice(robotItem: DeviceInfo, context: Context) {
+        // The name is stored before connecting, so the connecting panel shows it.
+        connectDeviceName = robotItem.name
+        connectDevice(robotItem.rawIp, context)
+    }
+
+    /**
+     * 取消连接：清除连接回调并断开，回到设备列表。
+     */
+    fun cancelConnect() {
+        DeviceManager.reset()
+        connectStatus = 1
+    }
+
     fun searchDevice() {
         SearchDeviceManager.getInstance().startScanDevice(1) {
             updateDeviceList(it)

@@ -1,12 +1,16 @@
 package cn.galritra.weld.ui
 
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.Stable
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
 
 import cn.galritra.weld.ui.navigation.PROCESS_MANAGEMENT_SCREEN_ROUTE
 import cn.galritra.weld.ui.navigation.PRODUCTION_DATA_SCREEN_ROUTE
@@ -77,4 +81,16 @@ class WeldAppState(
     val shouldShowNavRail: Boolean
         get() = true
 
+}
+
+/**
+ * 记住一个 WeldAppState，重组时保持同一个 navController。
+ */
+@Composable
+fun rememberWeldAppState(
+    windowSizeClass: WindowSizeClass,
+    navController: NavHostController = rememberNavController(),
+    coroutineScope: CoroutineScope = rememberCoroutineScope(),
+): WeldAppState = remember(navController, coroutineScope) {
+    WeldAppState(navController, coroutineScope)
 }
