@@ -153,7 +153,7 @@ fun CommonException() {
             }
         }
 
-        override fun onDismissDialogRequest(safetyModeTypeNow: String?) {
+        override fun onDismissDialogRequest(safetyModeTypeNow: String) {
             if (safetyModeTypeNow == SafetyModeType.Normal.value) {
                 // Any other mode leaves the button disabled, so Continue cannot power up while the
                 // stop is still active.
