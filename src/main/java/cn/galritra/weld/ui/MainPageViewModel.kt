@@ -51,8 +51,9 @@ class MainPageViewModel : BaseViewModel() {
                 .with(MessageTypeEnumForAuboSdk.STANDARD_ANALOG_INPUT_VALUES.type, VoltageCurrentData::class.java)
                 .observe(owner, object : Observer<VoltageCurrentData> {
                     override fun onChanged(value: VoltageCurrentData) {
-                        // Scale the raw analog inputs to weld voltage and current
-                        voltage = "${(Math.round(value.voltage.toDouble() * 11.7 * 10) / 10).toInt()}V"
+                        // Scale the raw analog inputs to weld voltage and current. The voltage keeps
+                        // one decimal, for example 1.533 gives 17.9366, shown as "17.9V".
+                        voltage = "${Math.round(value.voltage.toDouble() * 11.7 * 10) / 10.0}V"
                         // Rounded to whole amps. For example, an input of 1.5 gives 165.75, shown
                         // as "166A".
                         current = "${Math.round(value.current.toDouble() * 110.5).toDouble().toInt()}A"

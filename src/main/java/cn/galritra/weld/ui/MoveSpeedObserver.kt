@@ -3,7 +3,7 @@ package cn.galritra.weld.ui
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Observer
 
-private class MoveSpeedObserver(
+internal class MoveSpeedObserver(
     private val textValue: MutableState<Int>,
     private val mainPageViewModel: MainPageViewModel
 ) : Observer<Int> {

@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object SnagOffAction : () -> Unit {
+internal object SnagOffAction : () -> Unit {
     override fun invoke() {
         // Same ARM_SNAG type as SnagOnAction, but value 2 instead of 1.
         DeviceConnectManager.getInstance().send(

@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object SnagOnAction : () -> Unit {
+internal object SnagOnAction : () -> Unit {
     override fun invoke() {
         // Sends ARM_SNAG with value 1; SnagOffAction sends 2 for the same type.
         DeviceConnectManager.getInstance().send(

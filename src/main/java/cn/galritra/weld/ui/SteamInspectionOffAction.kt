@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object SteamInspectionOffAction : () -> Unit {
+internal object SteamInspectionOffAction : () -> Unit {
     override fun invoke() {
         // Same command type as SteamInspectionOnAction, but with value 2 instead of 1.
         DeviceConnectManager.getInstance().send(

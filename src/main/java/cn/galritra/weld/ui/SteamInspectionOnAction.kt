@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object SteamInspectionOnAction : () -> Unit {
+internal object SteamInspectionOnAction : () -> Unit {
     override fun invoke() {
         // Sends value 1; SteamInspectionOffAction sends the same command type with value 2.
         DeviceConnectManager.getInstance().send(

@@ -295,7 +295,7 @@ private fun BottomControlBar(
             BottomButton(
                 R.drawable.stop_normal_icon,
                 "停止",
-                onClick = { }
+                onClick = WeldStopAction
             )
 
             // Seeded from DeviceManager.autoStatus so the button is right before any mode message
@@ -363,13 +363,12 @@ private fun BottomControlBar(
                 val lifecycleOwner = LocalLifecycleOwner.current
 
                 // With a constant key, this registers one observer per entry into composition,
-                // tied to the lifecycle owner.
+                // tied to the lifecycle owner. The robot's speed also goes to moveSpeed, which the
+                // speed popup highlights.
                 LaunchedEffect("observe TARGET_SPEED_FRACTION") {
                     LiveDataBus.get()
                         .with(MessageTypeEnumForAuboSdk.TARGET_SPEED_FRACTION.type, Int::class.java)
-                        .observe(lifecycleOwner) { percent: Int ->
-                            speedPercent.value = percent
-                        }
+                        .observe(lifecycleOwner, MoveSpeedObserver(speedPercent, mainPageViewModel))
                 }
 
                 // The displayed percent updates immediately, before any reply. The percent is sent
@@ -506,8 +505,9 @@ private fun BottomControlBar(
                 R.drawable.gas_inspection_normal_icon,
                 "汽检",
                 onClick = { },
-                onTouchDown = { weldProcessViewModel.checkStoppedState { } },
-                onTouchUp = { }
+                // 按下时确认机器人已停止才发送开始，松开发送结束
+                onTouchDown = { weldProcessViewModel.checkStoppedState(SteamInspectionOnAction) },
+                onTouchUp = SteamInspectionOffAction
             )
 
             //  送丝
@@ -515,8 +515,9 @@ private fun BottomControlBar(
                 R.drawable.wire_feed_normal_icon,
                 "送丝",
                 onClick = { },
-                onTouchDown = { weldProcessViewModel.checkStoppedState { } },
-                onTouchUp = { }
+                // 按下时确认机器人已停止才发送开始，松开发送结束
+                onTouchDown = { weldProcessViewModel.checkStoppedState(WireFeedOnAction) },
+                onTouchUp = WireFeedOffAction
             )
 
             //  退丝
@@ -524,8 +525,9 @@ private fun BottomControlBar(
                 R.drawable.unwelding_normal_icon,
                 "退丝",
                 onClick = { },
-                onTouchDown = { weldProcessViewModel.checkStoppedState { } },
-                onTouchUp = { }
+                // 按下时确认机器人已停止才发送开始，松开发送结束
+                onTouchDown = { weldProcessViewModel.checkStoppedState(SnagOnAction) },
+                onTouchUp = SnagOffAction
             )
         }
     }

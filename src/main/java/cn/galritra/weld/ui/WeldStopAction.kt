@@ -2,7 +2,7 @@ package cn.galritra.weld.ui
 
 import cn.galritra.weld.network.DeviceHttpRepository
 
-private object WeldStopAction : () -> Unit {
+internal object WeldStopAction : () -> Unit {
     override fun invoke() {
         // Goes over HTTP rather than DeviceConnectManager, with a new repository each call.
         DeviceHttpRepository().weldStop(WeldStopResultHandler)

@@ -3,7 +3,7 @@ package cn.galritra.weld.ui
 import cn.galritra.common.utils.ToastUtil
 import cn.galritra.network.entity.ApiResponse
 
-private object WeldStopResultHandler : (ApiResponse<Void>) -> Unit {
+internal object WeldStopResultHandler : (ApiResponse<Void>) -> Unit {
     override fun invoke(it: ApiResponse<Void>) {
         if (it.isSuccess) {
             ToastUtil.showToast("停止成功")

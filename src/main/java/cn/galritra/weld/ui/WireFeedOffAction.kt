@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object WireFeedOffAction : () -> Unit {
+internal object WireFeedOffAction : () -> Unit {
     override fun invoke() {
         // Same ARM_WIRE type as WireFeedOnAction, but value 2 instead of 1.
         DeviceConnectManager.getInstance().send(

@@ -4,7 +4,7 @@ import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.MsgRobotTypeEnum
 import cn.galritra.connect.WsCmd
 
-private object WireFeedOnAction : () -> Unit {
+internal object WireFeedOnAction : () -> Unit {
     override fun invoke() {
         // Sends ARM_WIRE with value 1; WireFeedOffAction sends 2 for the same type.
         DeviceConnectManager.getInstance().send(
