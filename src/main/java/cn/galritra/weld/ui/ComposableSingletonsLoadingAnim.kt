@@ -7,5 +7,5 @@ import androidx.compose.runtime.remember
 // Loading dialog shown in its "device restarting" state
 internal val loadingAnimDialogSample: @Composable () -> Unit = {
     val dismissState = remember { mutableStateOf(true) }
-    LoadingAnimDialog("保存", "取消", "title", "设备重启中。。。", dismissState = dismissState)
+    LoadingAnimDialog("保存", "取消", "title", "设备重启中。。。", showDialog = dismissState)
 }
