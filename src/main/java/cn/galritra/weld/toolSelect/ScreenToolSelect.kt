@@ -110,7 +110,7 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
                     Spacer(modifier = Modifier.height(29.dp))
                     // This copy of the device list is taken at composition time. An empty list
                     // shows the searching hint instead of rows.
-                    val list = toolSelectViewModel.scanDeviceDialogViewState.list.toList()
+                    val list = toolSelectViewModel.scanDeviceDialogViewState.devices.toList()
                     if (list.isEmpty()) {
                         Box(modifier = Modifier.height(200.dp)){
                             Text(

@@ -119,14 +119,14 @@ class ToolSelectViewModel : BaseViewModel() {
         // Copied so later changes to the scanner's list do not alter the shown state.
         val arrayList = CopyOnWriteArrayList<DeviceInfo>()
         arrayList.addAll(list)
-        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = arrayList)
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(devices = arrayList)
     }
 
     fun refresh() {
         // 停止上一轮搜索
         stopSearchDevice()
         // Emptied before rescanning so devices from the previous round are not shown.
-        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = CopyOnWriteArrayList())
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(devices = CopyOnWriteArrayList())
 
         searchDevice()
     }
