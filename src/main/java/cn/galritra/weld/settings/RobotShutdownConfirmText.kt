@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * Uses the same commonBtnTextSize and white colour as the processing label.
  */
 @Composable
-private fun RowScope.RobotShutdownConfirmText() {
+internal fun RowScope.RobotShutdownConfirmText() {
     Text(
         text = "确定",
         fontSize = commonBtnTextSize, color = Color .White,

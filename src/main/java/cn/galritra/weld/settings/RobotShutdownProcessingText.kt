@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
  * RowScope receiver means this can only be called inside a Row, such as a button's content.
  */
 @Composable
-private fun RowScope.RobotShutdownProcessingText() {
+internal fun RowScope.RobotShutdownProcessingText() {
     Text(
         text = "处理中，请稍后",
         fontSize = commonBtnTextSize,

@@ -6,11 +6,11 @@ import androidx.compose.runtime.remember
 
 @Composable
 private fun RobotShutdownSetPostureDialog() {
-    // Passing isFold = false picks the unfold case, and the remembered true state shows the dialog
+    // Passing isUnfold = true picks the unfold case, and the remembered true state shows the dialog
     // at once.
     SetFoldOrUnfoldPostureDialog(
-        leftText = "保存",
-        rightText = "取消",
-        showState = remember { mutableStateOf(true) },
-        isFold = false)
+        positiveText = "保存",
+        negativeText = "取消",
+        visible = remember { mutableStateOf(true) },
+        isUnfold = true)
 }

@@ -177,15 +177,15 @@ fun setMountingDirectionPopup(
 @Composable
 internal fun RowItemWithBreakLine(
     title: String,
-    value: String,
-    showArrow: Boolean = false,
-    onItemClick: (() -> Unit)? = null
+    subTitle: String,
+    isArrowForward: Boolean = false,
+    onClick: (() -> Unit)? = null
 ) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .height(commonItemHeight)
-            .clickableLimit(onItemClick = onItemClick)
+            .clickableLimit(onItemClick = onClick)
             .drawBehind {
                 // divider along the bottom edge
                 drawLine(
@@ -207,13 +207,13 @@ internal fun RowItemWithBreakLine(
         )
         Text(
             modifier = Modifier.wrapContentSize(),
-            text = value,
+            text = subTitle,
             fontSize = commonMiddleFontSize,
             color = Color(0xFFC4D8F1)
         )
         // The 10dp spacer is only added with the arrow, so rows without it end flush with the
         // value.
-        if (showArrow) {
+        if (isArrowForward) {
             Spacer(
                 modifier = Modifier
                     .size(10.dp)
@@ -232,11 +232,11 @@ internal fun RowItemWithBreakLine(
  * Same layout as RowItemWithBreakLine, plus inner horizontal padding.
  */
 @Composable
-fun RowItem(title: String, value: String, showArrow: Boolean = false, onItemClick: (() -> Unit)? = null) {
+fun RowItem(title: String, subTitle: String, isArrowForward: Boolean = false, onClick: (() -> Unit)? = null) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickableLimit(onItemClick = onItemClick)
+            .clickableLimit(onItemClick = onClick)
             .height(commonItemHeight)
             .drawBehind {
                 // divider along the bottom edge
@@ -257,11 +257,11 @@ fun RowItem(title: String, value: String, showArrow: Boolean = false, onItemClic
             color = Color(0xFFA4BBCC)
         )
         Text(
-            text = value,
+            text = subTitle,
             fontSize = commonMiddleFontSize,
             color = Color(0xFFC4D8F1)
         )
-        if (showArrow) {
+        if (isArrowForward) {
             Spacer(
                 modifier = Modifier
                     .size(10.dp)

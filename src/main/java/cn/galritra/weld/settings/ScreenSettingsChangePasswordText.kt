@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 @Composable
-private fun RowScope.ScreenSettingsChangePasswordText() {
+internal fun RowScope.ScreenSettingsChangePasswordText() {
     // Like the check-update label, this keeps the default size rather than commonBtnTextSize.
     Text(text = "修改密码", color = Color.White)
 }

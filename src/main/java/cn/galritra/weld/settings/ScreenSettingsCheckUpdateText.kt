@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 @Composable
-private fun RowScope.ScreenSettingsCheckUpdateText() {
+internal fun RowScope.ScreenSettingsCheckUpdateText() {
     // No fontSize is set, so this falls back to the surrounding text style size.
     Text(text = "检查更新", color = Color.White)
 }

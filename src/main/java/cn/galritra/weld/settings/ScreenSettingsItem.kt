@@ -76,7 +76,7 @@ class ScreenSettingsItem(
                 fontWeight = FontWeight.Bold,
                 modifier = Modifier
                     .weight(1f)
-                    .clickable(onClick = remember(showSettingsDialogState) { ShowSettingsDialogClick(showSettingsDialogState) })
+                    .clickable(onClick = remember(showSettingsDialogState) { DebugSettingsAction(showSettingsDialogState) })
             )
             if (isManagerState.value) {
                 // This only shows the hint text. No timer is started here.
@@ -88,10 +88,10 @@ class ScreenSettingsItem(
                 )
             }
             Button(
-                onClick = remember(isManagerState) { ToggleManagerClick(isManagerState) },
+                onClick = remember(isManagerState) { ToggleManagerAction(isManagerState) },
                 colors = ButtonDefaults.buttonColors(containerColor = Color.White),
                 shape = RoundedCornerShape(4.dp),
-                content = ManagerButtonContent(isManagerState)
+                content = { ManagerButtonText(isManagerState)(this) }
             )
         }
 
@@ -116,7 +116,7 @@ class ScreenSettingsItem(
             RowItem(
                 title = "设备名",
                 subTitle = settingState.name,
-                onClick = DeviceNameRowClick(settingsViewModel = settingsViewModel)
+                onClick = SetDeviceNameAction(settingsViewModel = settingsViewModel)
             )
             // The composition must run with an Activity as its LocalContext; the cast throws
             // otherwise. The same rule applies to the log export row below.
@@ -185,18 +185,18 @@ class ScreenSettingsItem(
                 Spacer(Modifier.width(6.dp))
                 val context = LocalContext.current
                 Button(
-                    onClick = VersionClick(
-                        versionState = versionState,
-                        versionButtonTextColorState = versionButtonTextColorState,
-                        versionButtonIconState = versionButtonIconState,
+                    onClick = VersionRefreshAction(
+                        btnText = versionState,
+                        textColor = versionButtonTextColorState,
+                        iconResId = versionButtonIconState,
                         settingsViewModel = settingsViewModel,
-                        versionInfoState = this@ScreenSettingsItem.versionState,
-                        context = context,
-                        isLatestState = isLatestState
+                        versionState = this@ScreenSettingsItem.versionState,
+                        current = context,
+                        isLatest = isLatestState
                     ),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1CA0FF)),
                     shape = RoundedCornerShape(4.dp),
-                    content = VersionButtonContent()
+                    content = { ScreenSettingsCheckUpdateText() }
                 )
             }
         }
@@ -298,7 +298,7 @@ class ScreenSettingsItem(
                     title = "默认移动速度",
                     subTitle = "${settingState.speedFraction}%",
                     isArrowForward = true,
-                    onClick = remember(dialogState) { SpeedRowClick(dialogState) }
+                    onClick = remember(dialogState) { ExpandSpeedMenuAction(dialogState) }
                 )
                 Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
                     // The popup starts from the view model's defaultSpeed. The row subtitle
@@ -306,9 +306,9 @@ class ScreenSettingsItem(
                     // selection is written back.
                     setSpeedPopup(
                         modifier = Modifier.align(Alignment.CenterEnd),
-                        initSpeed = settingsViewModel.defaultSpeed,
-                        expandState = dialogState,
-                        onSelect = SpeedSelect(settingsViewModel)
+                        speedFraction = settingsViewModel.defaultSpeed,
+                        expanded = dialogState,
+                        onSelectSpeed = SpeedSelectAction(settingsViewModel)
                     )
                 }
             }
@@ -323,14 +323,14 @@ class ScreenSettingsItem(
                         title = "安装方式",
                         subTitle = settingState.getMountingStateStr(),
                         isArrowForward = true,
-                        onClick = remember(dialogState) { MountingRowClick(dialogState) }
+                        onClick = remember(dialogState) { ExpandDirectionMenuAction(dialogState) }
                     )
                     Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
                         setMountingDirectionPopup(
                             modifier = Modifier.align(Alignment.CenterEnd),
-                            initState = settingsViewModel.mountingDirection,
-                            expandState = dialogState,
-                            onSelect = MountingSelect(settingsViewModel)
+                            mountingDirection = settingsViewModel.mountingDirection,
+                            expanded = dialogState,
+                            onSelectSpeed = MountingDirectionSelectAction(settingsViewModel)
                         )
                     }
                 }
@@ -342,22 +342,22 @@ class ScreenSettingsItem(
             // Changing foldDialogState therefore recomposes this block to swap the dialog's mode.
             val foldDialogState = remember { mutableStateOf(false) }
             SetFoldOrUnfoldPostureDialog(
-                unfoldState = unfoldDialogState,
-                foldState = foldDialogState.value,
-                onConfirm = FoldConfirm(settingsViewModel, foldDialogState),
-                onDismiss = FoldDismiss(settingsViewModel, foldDialogState),
+                visible = unfoldDialogState,
+                isUnfold = foldDialogState.value,
+                onPositiveClick = FoldChangesAction(settingsViewModel, foldDialogState),
+                onResetClick = ResetFoldOrUnfoldAction(settingsViewModel, foldDialogState),
             )
             RowItemWithBreakLine(
                 title = "展开姿态",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(foldDialogState, unfoldDialogState) { FoldRowClick(foldDialogState, unfoldDialogState) }
+                onClick = remember(foldDialogState, unfoldDialogState) { ShowUnfoldPostureDialogAction(foldDialogState, unfoldDialogState) }
             )
             RowItemWithBreakLine(
                 title = "收拢姿态",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(foldDialogState, unfoldDialogState) { UnfoldRowClick(foldDialogState, unfoldDialogState) }
+                onClick = remember(foldDialogState, unfoldDialogState) { HideUnfoldAndShowPostureDialogAction(foldDialogState, unfoldDialogState) }
             )
         }
 
@@ -384,11 +384,13 @@ class ScreenSettingsItem(
                     fontSize = commonSmallFontSize,
                     modifier = Modifier.weight(1f)
                 )
+                val passwordDialogState = remember { mutableStateOf(false) }
+                ChangePasswordDialog(passwordDialogState, settingsViewModel)
                 Button(
-                    onClick = AdminPasswordButtonClick,
+                    onClick = remember(passwordDialogState) { AdminPasswordButtonClick(passwordDialogState) },
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1CA0FF)),
                     shape = RoundedCornerShape(4.dp),
-                    content = AdminButtonContent()
+                    content = { ScreenSettingsChangePasswordText() }
                 )
             }
 
@@ -398,28 +400,48 @@ class ScreenSettingsItem(
             CommonDialog(
                 title = "退出App",
                 content = "确定要退出App吗？",
-                onDismissRequest = remember(state) { ExitDialogDismiss(state) },
-                onConfirm = ExitConfirm,
+                onDismissRequest = remember(state) { DismissKillAppDialogAction(state) },
+                onConfirm = KillProcessAction,
                 state = state
             )
             RowItemWithBreakLine(
                 title = "退出App",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(state) { ExitRowClick(state) }
+                onClick = remember(state) { ShowKillAppDialogAction(state) }
             )
 
             val activity = (LocalContext.current as Activity)
             val dialogState = remember { mutableStateOf(false) }
             // Outside taps cannot dismiss the loading dialog, so it stays visible until
             // dialogState is cleared.
-            LoadingAnimDialog(dialogState = dialogState, content = "导出日志中。。。", dismissOnClickOutside = false)
+            LoadingAnimDialog(showDialog = dialogState, description = "导出日志中。。。")
             RowItemWithBreakLine(
                 title = "导出日志至ACMEWELD文件夹",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = ExportLogClick(dialogState, activity = activity)
+                onClick = ExportLogAction(dialogState, activity = activity)
             )
         }
+    }
+}
+
+/**
+ * 设置页内容：ScreenSettingsItem 的 Content，versionState 装进 Ref 供检查更新写回
+ */
+@Composable
+fun LazyItemScope.ScreenSettingsContent(
+    managerBkg: List<Color>,
+    operateBkg: List<Color>,
+    isManager: MutableState<Boolean>,
+    showSettingsDialog: MutableState<Boolean>,
+    viewModel: SettingsViewModel,
+    settingState: SettingInfo,
+    versionState: VersionInfo,
+    isLatest: MutableState<Boolean>,
+) {
+    val versionRef = remember { Ref.ObjectRef<VersionInfo>().apply { element = versionState } }
+    with(ScreenSettingsItem(managerBkg, operateBkg, isManager, showSettingsDialog, viewModel, settingState, versionRef, isLatest)) {
+        Content()
     }
 }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.remember
 private fun SetArcDwellTimeDialogPreview() {
     // The remembered state starts true so the dialog is visible in the preview.
     SetBackoffDistanceDialog(
-        showState = remember { mutableStateOf(true) })
+        dialogState = remember { mutableStateOf(true) }, onConfirm = {})
 }

@@ -20,7 +20,7 @@ import cn.galritra.ui.theme.white
  * Display only: shows the dwell time in seconds and takes no input or callback.
  */
 @Composable
-private fun SetArcDwellTimeInput(currentStandPointTime: Float, ) {
+internal fun SetArcDwellTimeInput(currentStandPointTime: Float, ) {
     Column(
         Modifier.height(38.dp),
         verticalArrangement = Arrangement.Top,

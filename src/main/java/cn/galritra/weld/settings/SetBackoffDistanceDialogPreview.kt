@@ -8,5 +8,5 @@ import androidx.compose.runtime.remember
 private fun SetBackoffDistanceDialogPreview() {
     // showState starts true, so the dialog renders open when previewed.
     SetBackoffDistanceDialog(
-        showState = remember { mutableStateOf(true) })
+        dialogState = remember { mutableStateOf(true) }, onConfirm = {})
 }

@@ -20,7 +20,7 @@ import cn.galritra.ui.theme.white
  * Display only: shows the distance in millimetres and takes no input or callback.
  */
 @Composable
-private fun SetBackoffDistanceInput(currentStandPointDistance: Float) {
+internal fun SetBackoffDistanceInput(currentStandPointDistance: Float) {
     Column(
         Modifier.height(38.dp),
         verticalArrangement = Arrangement.Top,

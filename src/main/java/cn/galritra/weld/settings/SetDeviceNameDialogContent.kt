@@ -6,10 +6,10 @@ import androidx.compose.runtime.remember
 
 @Composable
 private fun SetDeviceNameDialogContent() {
-    // isFold = false, and the remembered true state keeps the dialog open for display.
+    // isUnfold = true, and the remembered true state keeps the dialog open for display.
     SetFoldOrUnfoldPostureDialog(
-        leftText = "保存",
-        rightText = "取消",
-        showState = remember { mutableStateOf(true) },
-        isFold = false)
+        positiveText = "保存",
+        negativeText = "取消",
+        visible = remember { mutableStateOf(true) },
+        isUnfold = true)
 }

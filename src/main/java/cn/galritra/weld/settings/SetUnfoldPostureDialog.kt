@@ -356,7 +356,7 @@ fun VerticalDashedLine() {
  * Two nulls are equal, one null is unequal, and lists of different sizes are unequal. Otherwise
  * elements are compared in pairs at six decimal places.
  */
-fun compareDoubleLists(list1: MutableList<Double>?, list2: MutableList<Double>?): Boolean {
+fun compareDoubleLists(list1: List<Double>?, list2: List<Double>?): Boolean {
     // 如果两个列表都为null，则认为它们相等
     if (list1 == null && list2 == null) { // 如果两个列表都为null，则认为它们相等
         return true // 如果两个列表都为null，则认为它们相等

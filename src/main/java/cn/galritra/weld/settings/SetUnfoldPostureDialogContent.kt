@@ -6,11 +6,11 @@ import androidx.compose.runtime.remember
 
 @Composable
 private fun SetUnfoldPostureDialogContent() {
-    // isFold = false selects the unfold case, and the dialog starts shown through the remembered
+    // isUnfold = true selects the unfold case, and the dialog starts shown through the remembered
     // true state.
     SetFoldOrUnfoldPostureDialog(
-        leftText = "保存",
-        rightText = "取消",
-        showState = remember { mutableStateOf(true) },
-        isFold = false)
+        positiveText = "保存",
+        negativeText = "取消",
+        visible = remember { mutableStateOf(true) },
+        isUnfold = true)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import cn.galritra.common.bus.LiveDataBus
 import cn.galritra.common.log.Logger
 import cn.galritra.common.utils.DownloadManager
 import cn.galritra.common.utils.ToastUtil
@@ -18,6 +19,8 @@ import cn.galritra.weld.models.MountingDirection
 import cn.galritra.weld.models.SettingInfo
 import cn.galritra.weld.models.VersionInfo
 import cn.galritra.weld.network.DeviceHttpRepository
+import cn.galritra.weld.network.bean.PermissionVerifyParam
+import cn.galritra.weld.network.bean.PermissionVerifyType
 import cn.galritra.weld.ui.BaseViewModel
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
@@ -88,6 +91,7 @@ class SettingsViewModel : BaseViewModel() {
                         versionState = versionState.copy(
                             localVersion = it.localVersion,
                             latestVersion = it.latestVersion,
+                            latestLink = it.latestLink ?: "",
                         )
 
                     }
@@ -186,6 +190,8 @@ class SettingsViewModel : BaseViewModel() {
                 override fun onSuccess() {
                     showSetDeviceNameDialog = false
                     refreshSettingInfo()
+                    // 状态栏的设备名随之刷新
+                    LiveDataBus.get().with("update device name", String::class.java).postValue(name)
                 }
 
                 override fun onFailure(voidApiResponse: ApiResponse<Void>) {
@@ -296,7 +302,19 @@ class SettingsViewModel : BaseViewModel() {
 
 
     fun settingsPreferencesShutdown() {
-        DeviceHttpRepository().settingsPreferencesShutdown { }
+        DeviceHttpRepository().settingsPreferencesShutdown { showRobotShutdownDialog = false }
+    }
+
+    /** 修改管理员密码，成功后 onSuccess */
+    fun modifyAdminPassword(password: String, onSuccess: () -> Unit) {
+        DeviceHttpRepository().permissionModify(PermissionVerifyParam(password, PermissionVerifyType.ADMIN)) {
+            if (it.isSuccess) {
+                ToastUtil.showToast("密码修改成功")
+                onSuccess()
+            } else {
+                ToastUtil.showToast(it.message_cn ?: it.message ?: "密码修改失败")
+            }
+        }
     }
 
     fun downloadApk(current: Context, versionState: VersionInfo, onDownloadListener: DownloadManager.OnDownloadListener) {
