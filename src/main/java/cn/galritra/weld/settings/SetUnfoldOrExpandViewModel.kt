@@ -102,3 +102,8 @@ class SetUnfoldOrExpandViewModel : BaseViewModel() {
         }
     }
 }
+
+/** 设置页订阅的关节与 TCP 数据，对话框关闭时取消 */
+fun disposeSubscription(viewModel: SetUnfoldOrExpandViewModel) {
+    viewModel.unsubscribeJointAndTcpMovement()
+}

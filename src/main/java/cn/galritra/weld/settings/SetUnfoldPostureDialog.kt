@@ -85,14 +85,14 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
             usePlatformDefaultWidth = false
         )
     ) {
-        val onResetClick = remember(onResetClick) {
+        val onResetClick: () -> Unit = remember(onResetClick) {
             {
                 onResetClick?.invoke()
             }
         }
         // Hides the dialog before running the caller's callback, so the dialog is already closed
         // whatever the callback does.
-        val onNegativeClick = remember(visible,onNegativeClick) {
+        val onNegativeClick: () -> Unit = remember(visible,onNegativeClick) {
             {
                 visible.value = false
                 onNegativeClick?.invoke()

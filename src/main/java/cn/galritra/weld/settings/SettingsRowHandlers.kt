@@ -98,8 +98,3 @@ internal class AdminPasswordButtonClick(private val dialogState: MutableState<Bo
         dialogState.value = true
     }
 }
-
-/** 设置页订阅的关节与 TCP 数据，对话框关闭时取消 */
-fun disposeSubscription(viewModel: SetUnfoldOrExpandViewModel) {
-    viewModel.unsubscribeJointAndTcpMovement()
-}
