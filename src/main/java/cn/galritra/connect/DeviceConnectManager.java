@@ -122,7 +122,8 @@ public class DeviceConnectManager {
     private void initAuboSdk() {
 
         Logger.i(TAG, "createSubscriptionWS, ip: " + this.ip);
-        proxy = new RobotProxy();
+        // This runs on an IO coroutine: a disconnect() meanwhile nulls the field, not this proxy.
+        RobotProxy proxy = this.proxy = new RobotProxy();
         // The connect result is only logged. hasLogin below decides which status callback fires.
         boolean connect = proxy.connect(this.ip, 9012, 9013, 30003);
         Logger.i(TAG, "createSubscriptionWS, 连接状态: " + connect);
@@ -220,10 +221,11 @@ public class DeviceConnectManager {
      */
     public void updateAutoStatus() {
         try {
-            if (null == this.proxy) {
+            RobotProxy proxy = this.proxy;
+            if (null == proxy) {
                 return;
             }
-            OperationalModeType operationalModeType = this.proxy.getRobotManage().getOperationalMode();
+            OperationalModeType operationalModeType = proxy.getRobotManage().getOperationalMode();
             // The first successful read always proceeds, because operationalMode starts as null.
             if (operationalModeType.equals(this.operationalMode)) {
                 return;

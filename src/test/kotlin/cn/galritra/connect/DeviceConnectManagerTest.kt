@@ -125,9 +125,9 @@ class DeviceConnectManagerTest {
         DeviceManager.reset()
         val events = connect()
         waitFor("connected again") { events.contains("connected") }
-        assertEquals(MessageTypeEnumForAuboSdk.values().size - 3, DeviceConnectManager.getInstance().topics.size)
         // the same output word and mode as before the reset must be taken up again
         waitFor("arc status again") { DeviceManager.arcStatus }
+        assertEquals(MessageTypeEnumForAuboSdk.values().size - 3, DeviceConnectManager.getInstance().topics.size)
         waitFor("manual mode again") { DeviceManager.autoStatus == AutoStatus.Manual }
     }
 
