@@ -1,5 +1,6 @@
 package cn.galritra.weld.processmanagement
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Holds the literals of CraftListCache so Compose can swap them at runtime when live literals are enabled.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/Documents/android/weld/app/src/main/java/cn/galritra/weld/processmanagement/CraftListCache.kt")
 internal object `LiveLiterals$CraftListCacheKt` {
   /**
@@ -109,7 +111,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$class-CraftListCache", offset = -1)
   fun `Int$class-CraftListCache`(): Int {
     // Checked on every call, not once, so the same getter serves both modes without extra setup.
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key = "Int\$class-CraftListCache"
       // The first enabled call registers a State under the key, seeded with 8, and caches it in
       // the slot. Later calls find the slot filled and skip liveLiteral entirely.
@@ -134,7 +136,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getCraftsByWeldType\$val-horizontals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 1617)
   fun `Int$arg-0$call-getCraftsByWeldType$val-horizontals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       Int {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       // This string must match the annotation key above exactly. A mismatch would register the
       // State under a key that no replacement ever targets.
       val key =
@@ -161,7 +163,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-v\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 1146)
   fun `String$0$str$arg-1$call-v$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$0\$str\$arg-1\$call-v\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -184,7 +186,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-add\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 1876)
   fun `String$1$str$arg-0$call-add$body$loop$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$1\$str\$arg-0\$call-add\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -207,7 +209,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-add\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 1893)
   fun `String$3$str$arg-0$call-add$body$loop$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$3\$str\$arg-0\$call-add\$body\$loop\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -230,7 +232,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "Int\$arg-0\$call-getCraftsByWeldType\$val-verticals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 2034)
   fun `Int$arg-0$call-getCraftsByWeldType$val-verticals$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       Int {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "Int\$arg-0\$call-getCraftsByWeldType\$val-verticals\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -253,7 +255,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-add\$body\$loop-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 2283)
   fun `String$1$str$arg-0$call-add$body$loop-1$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$1\$str\$arg-0\$call-add\$body\$loop-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -276,7 +278,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$3\$str\$arg-0\$call-add\$body\$loop-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 2300)
   fun `String$3$str$arg-0$call-add$body$loop-1$branch$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$3\$str\$arg-0\$call-add\$body\$loop-1\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -299,7 +301,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$else\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache", offset = 2529)
   fun `String$0$str$arg-1$call-e$else$if$fun-$anonymous$$arg-1$call-main$fun-$anonymous$$arg-0$call-getCrafts$fun-getCraftList$class-CraftListCache`():
       String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "String\$0\$str\$arg-1\$call-e\$else\$if\$fun-\$anonymous\$\$arg-1\$call-main\$fun-\$anonymous\$\$arg-0\$call-getCrafts\$fun-getCraftList\$class-CraftListCache"
       val tmp0 =
@@ -321,7 +323,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$branch\$if\$fun-craftItemToWeldItem\$class-CraftListCache", offset = 3398)
   fun `String$arg-1$call-e$branch$if$fun-craftItemToWeldItem$class-CraftListCache`(): String {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key = "String\$arg-1\$call-e\$branch\$if\$fun-craftItemToWeldItem\$class-CraftListCache"
       val tmp0 = State_String_arg_1_call_e_branch_if_fun_craftItemToWeldItem_class_CraftListCache
           ?: liveLiteral(key, `String$arg-1$call-e$branch$if$fun-craftItemToWeldItem$class-CraftListCache`).also {
@@ -339,7 +341,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
    */
   @LiveLiteralInfo(key = "Long\$branch\$when\$arg-0\$call-setId\$fun-craftItemToWeldItem\$class-CraftListCache", offset = 3561)
   fun `Long$branch$when$arg-0$call-setId$fun-craftItemToWeldItem$class-CraftListCache`(): Long {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key =
           "Long\$branch\$when\$arg-0\$call-setId\$fun-craftItemToWeldItem\$class-CraftListCache"
       val tmp0 =
@@ -361,7 +363,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$fun-containCraft\$class-CraftListCache", offset = 4019)
   fun `Boolean$fun-containCraft$class-CraftListCache`(): Boolean {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key = "Boolean\$fun-containCraft\$class-CraftListCache"
       val tmp0 = State_Boolean_fun_containCraft_class_CraftListCache
           ?: liveLiteral(key, `Boolean$fun-containCraft$class-CraftListCache`).also {
@@ -379,7 +381,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$body\$loop\$fun-containCraft\$class-CraftListCache", offset = 3974)
   fun `Boolean$branch$if$body$loop$fun-containCraft$class-CraftListCache`(): Boolean {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key = "Boolean\$branch\$if\$body\$loop\$fun-containCraft\$class-CraftListCache"
       val tmp0 =
           State_Boolean_branch_if_body_loop_fun_containCraft_class_CraftListCache
@@ -399,7 +401,7 @@ internal object `LiveLiterals$CraftListCacheKt` {
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$fun-containCraft\$class-CraftListCache", offset = 3850)
   fun `Boolean$branch$if$fun-containCraft$class-CraftListCache`(): Boolean {
-    if (isLiveLiteralsEnabled()) {
+    if (isLiveLiteralsEnabled) {
       val key = "Boolean\$branch\$if\$fun-containCraft\$class-CraftListCache"
       val tmp0 = State_Boolean_branch_if_fun_containCraft_class_CraftListCache
           ?: liveLiteral(key, `Boolean$branch$if$fun-containCraft$class-CraftListCache`).also {
