@@ -9,6 +9,7 @@ import cn.galritra.network.entity.ApiResponse
 import cn.galritra.weld.network.bean.CraftItem
 import cn.galritra.weld.network.bean.PermissonDefault
 import cn.galritra.weld.network.bean.PostLogParam
+import cn.galritra.weld.network.bean.SettingInfo
 import cn.galritra.weld.network.bean.TableInfo
 import cn.galritra.weld.network.bean.VersionInfo
 import kotlinx.coroutines.CancellationException
@@ -89,6 +90,15 @@ class DeviceHttpRepository {
 
     fun weldStop(callback: (ApiResponse<Void>) -> Unit) =
         request({ service.weldStop() }, callback)
+
+    fun getSetting(callback: (ApiResponse<SettingInfo>) -> Unit) =
+        request({ service.getSetting() }, callback)
+
+    fun postSettings(settingInfo: SettingInfo, callback: (ApiResponse<Void>) -> Unit) =
+        request({ service.postSettings(settingInfo) }, callback)
+
+    fun weldCraftThickness(callback: (ApiResponse<List<Int>>) -> Unit) =
+        request({ service.weldCraftThickness() }, callback)
 
     companion object {
         const val TAG = "DeviceHttpRepository"

@@ -9,6 +9,6 @@ private class DeviceNameObserver(
      * Every emitted name goes to the view model; repeats are not filtered here.
      */
     override fun onChanged(t: String) {
-        mainPageViewModel.setDeviceName(t)
+        mainPageViewModel.deviceName = t
     }
 }
