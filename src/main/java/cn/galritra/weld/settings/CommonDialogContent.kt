@@ -11,9 +11,9 @@ import androidx.compose.runtime.remember
 @Composable
 private fun CommonDialogContent() {
     CommonDialog(
-        leftText = "保存",
-        rightText = "取消",
+        positiveText = "保存",
+        negativeText = "取消",
         title = "title",
-        description = "descriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescription",
-        showState = remember { mutableStateOf(true) })
+        content = "descriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescriptiondescription",
+        state = remember { mutableStateOf(true) })
 }

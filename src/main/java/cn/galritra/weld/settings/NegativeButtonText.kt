@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Color
 /**
  * Uses the same white text and commonBtnTextSize as PositiveButtonText, so paired buttons match.
  */
-internal class NegativeButtonText(private val text: String) : @Composable RowScope.() -> Unit {
+internal class NegativeButtonText(private val text: String) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun RowScope.invoke() {
+    override fun invoke(rowScope: RowScope) {
         Text(
             text = text,
             color = Color.White,

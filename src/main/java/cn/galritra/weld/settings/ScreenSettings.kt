@@ -219,7 +219,7 @@ internal fun RowItemWithBreakLine(
                     .size(10.dp)
             )
             Icons.CommonIcon(
-                res = R.drawable.enter_icon,
+                resId = R.drawable.enter_icon,
                 modifier = Modifier
                     .size(7.dp, 12.dp)
             )
@@ -267,7 +267,7 @@ fun RowItem(title: String, subTitle: String, isArrowForward: Boolean = false, on
                     .size(10.dp)
             )
             Icons.CommonIcon(
-                res = R.drawable.enter_icon,
+                resId = R.drawable.enter_icon,
                 modifier = Modifier
                     .size(7.dp, 12.dp)
             )

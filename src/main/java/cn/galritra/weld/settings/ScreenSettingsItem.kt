@@ -173,7 +173,7 @@ class ScreenSettingsItem(
                 val versionButtonIconState = remember { mutableStateOf(0) }
                 if (versionButtonIconState.value != 0) {
                     Icons.CommonIcon(
-                        id = versionButtonIconState.value,
+                        resId = versionButtonIconState.value,
                         modifier = Modifier.size(13.dp)
                     )
                 }

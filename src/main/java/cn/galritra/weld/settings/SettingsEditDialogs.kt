@@ -203,8 +203,8 @@ fun SetArcStartingAndEndingDwellTimeDialog(dialogState: MutableState<Boolean>, o
         title = "焊点停留时间",
         onNegativeClick = NegativeClickAction(dialogState, null),
         onPositiveClick = DwellTimeConfirmAction(onConfirm, selectedItem),
-        negativeLabel = NegativeButtonText("取消"),
-        positiveLabel = PositiveButtonText("确定"),
+        negativeLabel = { NegativeButtonText("取消")(this) },
+        positiveLabel = { PositiveButtonText("确定")(this) },
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             SetArcDwellTimeInput(time.value)
@@ -234,8 +234,8 @@ fun ChangePasswordDialog(dialogState: MutableState<Boolean>, settingsViewModel: 
         title = "修改密码",
         onNegativeClick = NegativeClickAction(dialogState, null),
         onPositiveClick = { settingsViewModel.modifyAdminPassword(password.value) { dialogState.value = false } },
-        negativeLabel = NegativeButtonText("取消"),
-        positiveLabel = PositiveButtonText("确定"),
+        negativeLabel = { NegativeButtonText("取消")(this) },
+        positiveLabel = { PositiveButtonText("确定")(this) },
     ) {
         SettingsTextInput(password, password = true)
     }

@@ -1,9 +1,6 @@
 package cn.galritra.weld.settings
 
-import android.app.Activity
 import androidx.compose.runtime.MutableState
-import cn.galritra.connect.DeviceManager
-import cn.galritra.weld.SplashActivity
 
 /**
  * 设置页各行与对话框的点击处理（ScreenSettingsItem 按这些名字调用）
@@ -30,18 +27,6 @@ internal class RobotIpRowClick(private val settingsViewModel: SettingsViewModel)
 internal class SwitchRobotDismiss(private val settingsViewModel: SettingsViewModel) : () -> Unit {
     override fun invoke() {
         settingsViewModel.showRobotSwitchDialog.value = false
-    }
-}
-
-/** 关闭对话框，断开当前设备，回到【发现机器人】页面 */
-internal class SwitchRobotConfirm(
-    private val activity: Activity,
-    private val settingsViewModel: SettingsViewModel
-) : () -> Unit {
-    override fun invoke() {
-        settingsViewModel.showRobotSwitchDialog.value = false
-        DeviceManager.reset()
-        SplashActivity.startSplashActivity(activity)
     }
 }
 

@@ -307,7 +307,8 @@ class SettingsViewModel : BaseViewModel() {
 
     /** 修改管理员密码，成功后 onSuccess */
     fun modifyAdminPassword(password: String, onSuccess: () -> Unit) {
-        DeviceHttpRepository().permissionModify(PermissionVerifyParam(password, PermissionVerifyType.ADMIN)) {
+        val repository = DeviceHttpRepository()
+        repository.request({ repository.service.permissionModify(PermissionVerifyParam(password, PermissionVerifyType.ADMIN)) }) {
             if (it.isSuccess) {
                 ToastUtil.showToast("密码修改成功")
                 onSuccess()
