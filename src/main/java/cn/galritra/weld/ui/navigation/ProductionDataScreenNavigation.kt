@@ -5,7 +5,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
-import cn.galritra.weld.production.ScreenProductionData
+import cn.galritra.weld.productiondata.ScreenProductionData
 
 /**
  * Kept distinct from the screen route because a nested graph may not share its start destination's
