@@ -1,5 +1,6 @@
 package cn.galritra.ui
 
+import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** clickableLimit drops a click within minDuration of the last accepted one and passes the next one after it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +40,8 @@ class ClickableLimitTest {
         SystemClock.sleep(500)
         button.performClick()
         assertEquals(2, clicks)
+        // run what the clicks left queued: Robolectric drops it at the test's end, which leaves Compose's
+        // static main dispatcher waiting for it, and later tests' recompositions never run
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

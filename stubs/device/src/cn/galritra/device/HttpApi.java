@@ -50,6 +50,7 @@ public final class HttpApi {
         });
         server.setExecutor(executor);
         server.createContext("/", this::handle);
+        server.createContext(HttpRobotSettingsPage.PATH, HttpRobotSettingsPage::handle);
         server.start();
     }
 
