@@ -6,7 +6,9 @@ import cn.galritra.aubo_sdk.aubo.execptions.ScriptNotConnectedException;
 import cn.galritra.aubo_sdk.aubo.execptions.SubscribeException;
 import cn.galritra.aubo_sdk.aubo_sdk.api.ScriptVariableCallback;
 import cn.galritra.aubo_sdk.aubo_sdk.api.SubscribeRtdeMsgCallback;
+import cn.galritra.aubo_sdk.aubo_sdk.ExceptionClient;
 import cn.galritra.aubo_sdk.robot_proxy.RobotProxy;
+import cn.galritra.common.extensions.AnyExtKt;
 import cn.galritra.common.log.Logger;
 import cn.galritra.connect.bean.MessageTypeEnumForAuboSdk;
 import cn.galritra.jsonrpc.core.exception.WsonrpcException;
@@ -23,6 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -78,8 +83,8 @@ public class DeviceConnectManager {
     }
 
     /**
-     * Must run before disconnect, which dereferences mClient without a check. The 30-second ping
-     * keeps both WebSockets alive.
+     * The 30-second ping keeps both WebSockets alive. In SDK mode the blocking SDK calls run on an
+     * IO coroutine, so this may be called from the main thread.
      */
     public void init(String ip) {
         this.ip = ip;
@@ -93,7 +98,10 @@ public class DeviceConnectManager {
         // SDK mode replaces only the subscription socket; the interaction socket is opened in both
         // modes.
         if (BuildConfig.useAuboSdk) {
-            initAuboSdk();
+            AnyExtKt.io(CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+                initAuboSdk();
+                return null;
+            });
         } else {
             createSubscriptionWS();
         }
@@ -114,7 +122,8 @@ public class DeviceConnectManager {
     private void initAuboSdk() {
 
         Logger.i(TAG, "createSubscriptionWS, ip: " + this.ip);
-        proxy = new RobotProxy();
+        // This runs on an IO coroutine: a disconnect() meanwhile nulls the field, not this proxy.
+        RobotProxy proxy = this.proxy = new RobotProxy();
         // The connect result is only logged. hasLogin below decides which status callback fires.
         boolean connect = proxy.connect(this.ip, 9012, 9013, 30003);
         Logger.i(TAG, "createSubscriptionWS, 连接状态: " + connect);
@@ -141,14 +150,15 @@ public class DeviceConnectManager {
         boolean hasLogin = proxy.hasLogin();
         Logger.i(TAG, "createSubscriptionWS, 登录状态: " + hasLogin);
 
-        // In SDK mode the connection status is reported here, during init. Listeners added
-        // afterwards do not receive it.
+        // In SDK mode the connection status is reported here, on the main thread, to the listeners
+        // registered by then; a later close of RTDE by the device reaches the listeners of that
+        // time as a disconnect.
         if (hasLogin) {
-            for (OnConnectStatusCallback callback : onConnectStatusCallbacks) {
-                callback.onConnected();
-            }
+            notifyConnectStatus(OnConnectStatusCallback::onConnected);
+            ExceptionClient.registerExceptionMsgCallback((e, code, reason, remote) ->
+                    notifyConnectStatus(OnConnectStatusCallback::onDisconnected));
         } else {
-            onConnectStatusCallbacks.stream().forEach(callback -> callback.onConnectFailure());
+            notifyConnectStatus(OnConnectStatusCallback::onConnectFailure);
         }
         try {
             proxy.registerVariableChangeEvent(new ScriptVariableCallback() {
@@ -196,16 +206,26 @@ public class DeviceConnectManager {
         updateAutoStatus();
     }
 
+    private void notifyConnectStatus(Consumer<OnConnectStatusCallback> event) {
+        AnyExtKt.main(CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            for (OnConnectStatusCallback callback : onConnectStatusCallbacks) {
+                event.accept(callback);
+            }
+            return null;
+        });
+    }
+
     /**
      * Pushes the operational mode to DeviceManager only when it differs from the last value seen.
      * Does nothing before the SDK proxy exists or after disconnect.
      */
     public void updateAutoStatus() {
         try {
-            if (null == this.proxy) {
+            RobotProxy proxy = this.proxy;
+            if (null == proxy) {
                 return;
             }
-            OperationalModeType operationalModeType = this.proxy.getRobotManage().getOperationalMode();
+            OperationalModeType operationalModeType = proxy.getRobotManage().getOperationalMode();
             // The first successful read always proceeds, because operationalMode starts as null.
             if (operationalModeType.equals(this.operationalMode)) {
                 return;
@@ -291,8 +311,9 @@ public class DeviceConnectManager {
     }
 
     /**
-     * Closes the subscription socket, then the SDK proxy, then the interaction socket, and finally
-     * cancels any in-flight calls. Nulling the fields makes hasConnect return false.
+     * Closes the subscription socket, then the SDK proxy (dropping its topics and mode), then the
+     * interaction socket, and finally cancels any in-flight calls. Nulling the fields makes
+     * hasConnect return false.
      */
     public void disconnect(int code, String reason) {
         if (this.webSocketSubscription != null) {
@@ -302,12 +323,17 @@ public class DeviceConnectManager {
         if (null != this.proxy) {
             this.proxy.disConnectFromServer();
             this.proxy = null;
+            this.operationalMode = null;
+            this.topics.clear();
+            this.callbacks.clear();
         }
         if (this.webSocketInteraction != null) {
             this.webSocketInteraction.close(code, reason);
             this.webSocketInteraction = null;
         }
-        this.mClient.dispatcher().cancelAll();
+        if (this.mClient != null) {
+            this.mClient.dispatcher().cancelAll();
+        }
     }
 
     public void setIp(String ip) {

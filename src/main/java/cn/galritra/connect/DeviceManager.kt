@@ -78,6 +78,13 @@ object DeviceManager {
         arcStatus = false
         cacheSpeed = BigDecimal(0)
         cacheSpeedInt = 0
+        standardDigitalOutputBits = null
+        safetyModeTypeNow = null
+        runStatusNow = null
+        runLineNumberNowInt = null
+        linkedTreeMaps = ArrayList()
+        voltageStr = "0V"
+        currentStr = "0A"
 
         // Both listener lists are cleared, so callers must register again after reset().
         DeviceConnectManager.getInstance().reset()
@@ -213,7 +220,7 @@ object DeviceManager {
                 cacheSpeed = speed
                 // The SDK sends a fraction and listeners get a whole percent, truncated. For
                 // example, 0.5 gives 50 and 0.567 gives 56.
-                val newSpeedInt = (speed.toDouble()*100).toInt()
+                val newSpeedInt = speed.movePointRight(2).toInt()
                 Logger.i(TAG, "MessageTypeEnum.TARGET_SPEED_FRACTION, data: $newSpeedInt")
                 LiveDataBus.get().with(type, Int::class.java)
                     .postValue(newSpeedInt)
@@ -404,7 +411,7 @@ object DeviceManager {
                 return
             }
             for (litener in it) {
-                litener.OnWeldingStateChange(isWelding)
+                litener.onWeldingStateChanged(isWelding)
             }
         }
     }
@@ -423,8 +430,11 @@ object DeviceManager {
         onWeldingStateLiteners.remove(onWeldingStateLitener)
     }
 
+    fun removeOnWeldingStateListener(onWeldingStateLitener: OnWeldingStateLitener) =
+        removeOnWeldingStateLitener(onWeldingStateLitener)
+
     interface OnWeldingStateLitener {
-        fun OnWeldingStateChange(enable: Boolean)
+        fun onWeldingStateChanged(isWelding: Boolean)
     }
 
     private val OnSafetyModeListeners = arrayListOf<OnSafetyModeListener>()
@@ -442,7 +452,7 @@ object DeviceManager {
     interface OnSafetyModeListener {
         fun onShowDialogRequest(safetyModeType: String, safeMsg: String, safeTitle: String)
 
-        fun onDismissDialogRequest(safetyModeType: String?)
+        fun onDismissDialogRequest(safetyModeType: String)
     }
 
 

@@ -86,6 +86,20 @@ class ToolSelectViewModel : BaseViewModel() {
         DeviceConnectManager.getInstance().init(wifiRouteIPAddress)
     }
 
+    fun onClickAuboDevice(robotItem: DeviceInfo, context: Context) {
+        // The name is stored before connecting, so the connecting panel shows it.
+        connectDeviceName = robotItem.name
+        connectDevice(robotItem.rawIp, context)
+    }
+
+    /**
+     * 取消连接：清除连接回调并断开，回到设备列表。
+     */
+    fun cancelConnect() {
+        DeviceManager.reset()
+        connectStatus = 1
+    }
+
     fun searchDevice() {
         SearchDeviceManager.getInstance().startScanDevice(1) {
             updateDeviceList(it)
@@ -105,14 +119,14 @@ class ToolSelectViewModel : BaseViewModel() {
         // Copied so later changes to the scanner's list do not alter the shown state.
         val arrayList = CopyOnWriteArrayList<DeviceInfo>()
         arrayList.addAll(list)
-        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = arrayList)
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(devices = arrayList)
     }
 
     fun refresh() {
         // 停止上一轮搜索
         stopSearchDevice()
         // Emptied before rescanning so devices from the previous round are not shown.
-        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(list = CopyOnWriteArrayList())
+        scanDeviceDialogViewState = scanDeviceDialogViewState.copy(devices = CopyOnWriteArrayList())
 
         searchDevice()
     }
