@@ -45,6 +45,8 @@ public final class RobotPorts {
     private final RobotWsServer rpc = new RobotWsServer(PORT_RPC, this::onRpc, conn -> { });
     private final RobotRtde rtde = new RobotRtde(this, PORT_RTDE);
     private final List<Socket> scripts = new CopyOnWriteArrayList<>();
+    /** Every command text received on 8093, in order (read by the app's tests). */
+    public final List<String> received = new CopyOnWriteArrayList<>();
     private ServerSocket script;
 
     // the robot's state
@@ -119,6 +121,7 @@ public final class RobotPorts {
 
     /** A command: {"action":code,"type":1 start|2 stop (or a value),"msg":payload}; answered with a code. */
     private void onCommand(WebSocket conn, String text) {
+        received.add(text);
         int action = -1;
         try {
             JsonObject cmd = JsonParser.parseString(text).getAsJsonObject();
