@@ -21,8 +21,13 @@ public final class DeviceStandIn {
     /** Starts every port; throws if one is taken. */
     public static DeviceStandIn start() throws Exception {
         DeviceStandIn device = new DeviceStandIn();
-        device.http.start();
-        device.robot.start();
+        try {
+            device.http.start();
+            device.robot.start();
+        } catch (Exception e) {
+            device.stop(); // release the ports already taken
+            throw e;
+        }
         return device;
     }
 
