@@ -22,7 +22,7 @@ import cn.galritra.weld.R
 /**
  * @Description 焊缝列表为空时的占位内容
  */
-class NothingItemContent(private val boxScope: BoxScope) : @Composable LazyItemScope.(Int) -> Unit {
+class NothingItemContent(private val boxScope: BoxScope) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * The index and lazyItemScope are ignored; every call draws the same placeholder.
      */

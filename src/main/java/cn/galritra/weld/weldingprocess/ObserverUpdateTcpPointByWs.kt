@@ -13,6 +13,6 @@ class ObserverUpdateTcpPointByWs(
         // throw.
         val point = value.asJsonArray.map { item -> (item as JsonPrimitive).asDouble }
         weldProcessViewModel.updateTcpPoint(point)
-        addWeldViewModel.setPositionIsRefreshing(true)
+        addWeldViewModel.positionIsRefreshing = true
     }
 }

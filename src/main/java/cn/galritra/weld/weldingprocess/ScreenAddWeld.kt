@@ -431,9 +431,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                 width = 160.dp,
                 height = 53.dp,
                 onClick = {
-                    weldProcessViewModel.addWeld {
-                        weldProcessViewModel.showAddWeld = false
-                    }
+                    weldProcessViewModel.addWeld(WeldAddResponseHandler(weldProcessViewModel))
                 },
                 resId = R.drawable.save_icon,
                 iconSize = 25.dp,
@@ -664,7 +662,7 @@ private fun TextItem(
 }
 
 
-private fun updateMiddlePoint(
+internal fun updateMiddlePoint(
     weldProcessViewModel: WeldProcessViewModel,
     i: Int,
     addWeldViewModel: AddWeldViewModel,

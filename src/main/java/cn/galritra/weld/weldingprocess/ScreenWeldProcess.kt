@@ -175,7 +175,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
                         ) {
                             // LazyItemScope has no align, so the enclosing Box's scope is borrowed
                             // to center the empty-state view.
-                            EmptyWeldList(modifier = with(this@Box) { Modifier.align(Alignment.Center) })
+                            NothingItemContent(this@Box).invoke(this, it)
                         }
                     } else {
                         items(
@@ -184,6 +184,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
                             contentType = { "weldItem" },
                         ) { index ->
                             WeldListItem(
+                                index = index,
                                 items = list,
                                 thicknessItemWidth = thicknessItemWidth,
                                 weldProcessViewModel = weldProcessViewModel,
@@ -211,7 +212,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
  */
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
-private fun ItemText(
+internal fun ItemText(
     text: String,
     subText: String = "",
     modifier: Modifier = Modifier,
@@ -266,7 +267,7 @@ private fun ItemText(
  */
 @SuppressLint("FlowOperatorInvokedInComposition")
 @Composable
-private fun EditText(
+internal fun EditText(
     modifier: Modifier = Modifier,
     onKeyboardHiden: ((String) -> Unit)?,
     textState: MutableState<String>,
@@ -306,7 +307,7 @@ private fun EditText(
         // they capture the instance from the first composition, and the one added is the one
         // removed.
         val onWeldingStateLitener = object : DeviceManager.OnWeldingStateLitener {
-            override fun onWeldingStateChanged(isWelding: Boolean) {
+            override fun OnWeldingStateChange(isWelding: Boolean) {
                 welding.value = !isWelding
             }
         }
@@ -315,7 +316,7 @@ private fun EditText(
         }
         DisposableEffect(key1 = "watch welding for weld list item") {
             onDispose {
-                DeviceManager.removeOnWeldingStateListener(onWeldingStateLitener)
+                DeviceManager.removeOnWeldingStateLitener(onWeldingStateLitener)
             }
         }
         val outModifier = Modifier
@@ -341,10 +342,10 @@ private fun EditText(
             }
         }
         NumInputRoundCornerd(
-            value = textState,
+            textMutable = textState,
             modifier = outModifier,
-            hintText = "",
-            textSize = commonListItemTextSize,
+            placeholderText = "",
+            fontSize = commonListItemTextSize,
             textColor = Color.White,
             textAlign = TextAlign.Center,
             keyboardType = KeyboardType.Number,
@@ -352,7 +353,7 @@ private fun EditText(
             onDone = {
                 KeyboardHelper.requestHiden()
             },
-            readOnly = welding.value
+            enabled = welding.value
         )
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -37,7 +38,7 @@ class ScreenWeldProcessItem constructor(
     private val thicknessItemWidth: Float,
     private val weldProcessViewModel: WeldProcessViewModel,
     private val tag: String
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val weldItem = weldItemList[index]
@@ -76,7 +77,7 @@ class ScreenWeldProcessItem constructor(
                 val craft = CraftListCache.getCraft(weldItem.craftParamId)
                 // For example, thickness "6" with no cached craft gives "6(未记录)".
                 mutableStateOf(
-                    weldItem.thickness + "(" + (craft?.nickname ?: "未记录") + ")"
+                    "${weldItem.thickness}(" + (craft?.nickname ?: "未记录") + ")"
                 )
             }
             // The option list is rebuilt on every recomposition. Type 0 takes the horizontal craft
@@ -92,22 +93,20 @@ class ScreenWeldProcessItem constructor(
                 }
             }
             DropdownMenu(
-                label = craftName.value,
+                text = craftName.value,
                 modifier = Modifier
-                    .width(thicknessItemWidth)
+                    .width(thicknessItemWidth.dp)
                     .height(36.dp),
                 dropOptionLists,
-                onItemClick = CraftSelectHandler(
+                onItemSelect = WeldSpeedSelectListener(
                     craftName,
                     dropOptionLists,
                     weldItem,
                     weldProcessViewModel
                 ),
-                textSize = 15.sp,
-                paddingEnd = 5.dp,
-                itemHeight = 13.dp,
-                popupOpenChange = remember(craftName) { CraftValueChangeHandler(craftName) },
-                popupDismiss = ScreenWeldProcessItemDismiss
+                fontSize = 15.sp,
+                onTextChanged = remember(craftName) { SpeedNameSelectListener(craftName) },
+                onFrozen = IsWeldingCheck
             )
 
             // The weighted columns split the width left after the fixed 76.dp column and
@@ -115,19 +114,19 @@ class ScreenWeldProcessItem constructor(
             ItemText(text = weldItem.typeStr, modifier = Modifier.weight(1f))
             EditText(
                 modifier = Modifier.weight(1f),
-                onValueChange = WeldTextEditHandler(tag, weldItem, weldProcessViewModel),
-                value = weldProcessViewModel.currentList[index],
-                gotFocus = CurrentIndexHandler(weldProcessViewModel, index)
+                onKeyboardHiden = WeldCurrentInput(tag, weldItem, weldProcessViewModel),
+                textState = weldProcessViewModel.currentList[index],
+                onTextChanged = CurrentListItemInput(weldProcessViewModel, index)
             )
 
 
             EditText(
                 modifier = Modifier.weight(1f),
-                onValueChange = VoltageEditHandler(
+                onKeyboardHiden = WeldVoltageInput(
                     tag, weldItem, weldProcessViewModel
                 ),
-                value = weldProcessViewModel.voltageList[index],
-                gotFocus = VoltageIndexHandler(weldProcessViewModel, index)
+                textState = weldProcessViewModel.voltageList[index],
+                onTextChanged = VoltageListItemInput(weldProcessViewModel, index)
             )
 
             ItemText(
@@ -135,9 +134,9 @@ class ScreenWeldProcessItem constructor(
                 modifier = Modifier
                     .weight(weight = 1f)
                     .clickableLimit {
-                        weldProcessViewModel.teachPoint(weldItem)
+                        weldProcessViewModel.showModifyWeld(weldItem)
                     },
-                color = color1CA3FF,
+                textColor = color1CA3FF,
             )
 
             // Each row has its own dialog flag, so opening one row's dialog leaves the others
@@ -146,18 +145,18 @@ class ScreenWeldProcessItem constructor(
                 mutableStateOf(false)
             }
             SetWeldProcessDialog(
-                sureBtnText = "保存",
-                cancelBtnText = "取消",
-                onDismissRequest = WeldProcessDialogHandler(
+                positiveText = "保存",
+                negativeText = "取消",
+                onPositiveClick = WeldStepModifier(
                     weldProcessViewModel
                 ),
-                cancelOnclick = WeldProcessCancelHandler(
+                onDeleteClick = DeleteWeldCraftAction(
                     weldProcessViewModel, weldItem
                 ),
-                sureOnclick = WeldProcessSaveHandler(
+                onResetClick = ResetWeldCraftAction(
                     weldProcessViewModel, weldItem
                 ),
-                openDialog = openDialog,
+                visible = openDialog,
                 weldProcessViewModel = weldProcessViewModel
             )
             ItemText(
@@ -167,21 +166,35 @@ class ScreenWeldProcessItem constructor(
                     .clickableLimit {
                         // The view model is told which item is being edited before the dialog is
                         // opened.
-                        weldProcessViewModel.editWeldItem(weldItem)
+                        weldProcessViewModel.showModifyWeldCraft(weldItem)
                         openDialog.value = true
                     },
-                color = color1CA3FF,
+                textColor = color1CA3FF,
             )
             ItemText(
                 modifier = Modifier
                     .weight(weight = 1f)
                     .clickableLimit {
-                        weldProcessViewModel.deleteWeldItem(weldItem)
+                        weldProcessViewModel.deleteWeldItem(weldItem.id)
                     },
-                text = "删除", color = Color.Red,
+                text = "删除", textColor = Color.Red,
             )
         }
         // This sits outside the Row, so it leaves a 3.dp gap below each list item.
         Spacer(modifier = Modifier.height(3.dp))
     }
+}
+
+/**
+ * 焊缝列表的一行，由 ScreenWeldProcessItem 绘制
+ */
+@Composable
+fun LazyItemScope.WeldListItem(
+    index: Int,
+    items: List<WeldItem>,
+    thicknessItemWidth: Dp,
+    weldProcessViewModel: WeldProcessViewModel,
+    pageName: String
+) {
+    ScreenWeldProcessItem(items, thicknessItemWidth.value, weldProcessViewModel, pageName).invoke(this, index)
 }

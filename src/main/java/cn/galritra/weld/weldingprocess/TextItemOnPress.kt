@@ -23,7 +23,8 @@ suspend fun PressGestureScope.textItemOnPress(
     } else {
         // An invalid point is recomputed instead of opening the menu; an invalid result raises the
         // singularity flag.
-        weldProcessViewModel.updateMiddlePoint(
+        updateMiddlePoint(
+            weldProcessViewModel,
             i,
             addWeldViewModel,
             TextItemSingularityHandler(onSingularityAppears)

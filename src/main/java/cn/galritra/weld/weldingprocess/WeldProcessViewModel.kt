@@ -929,9 +929,9 @@ class WeldProcessViewModel : BaseViewModel() {
 
         Logger.i(TAG, "resetWeldCraft, craftItem=$craftItem")
 
-        // id is taken from the craft entry, not from weldItemSrc.
+        // The weld keeps its own id; only the craft values come from the craft entry.
         val weldItem = WeldItem()
-        weldItem.id = craftItem.id
+        weldItem.id = weldItemSrc.id
         weldItem.craftParamId = craftParamId
         weldItem.thickness = craftItem.thickness
         weldItem.type = craftItem.type
@@ -950,6 +950,10 @@ class WeldProcessViewModel : BaseViewModel() {
         weldItem.offCurrentText = "${craftItem.offCurrent}"
         weldItem.offVoltageText = "${craftItem.offVoltage}"
         weldItem.burnBackTimeText = "${craftItem.burnBackTime}"
+        weldItem.offCurrent = craftItem.offCurrent
+        weldItem.offVoltage = craftItem.offVoltage
+        weldItem.burnBackTime = craftItem.burnBackTime
+        weldItem.burnBackAttenuation = craftItem.burnBackAttenuation
 
         weldItem.leftStay = craftItem.leftStay
         weldItem.rightStay = craftItem.rightStay

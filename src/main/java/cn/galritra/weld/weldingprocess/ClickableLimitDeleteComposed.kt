@@ -13,7 +13,7 @@ import androidx.compose.ui.composed
 import cn.galritra.connect.DeviceManager
 import cn.galritra.weld.network.bean.WeldItem
 
-class ClickableLimitComposed(
+class ClickableLimitDeleteComposed(
     private val minDuration: Long,
     private val weldProcessViewModel: WeldProcessViewModel,
     private val data: WeldItem
