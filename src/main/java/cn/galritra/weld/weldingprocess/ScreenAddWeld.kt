@@ -393,7 +393,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                 onClick = {
                     weldProcessViewModel.addTransitionPoints()
                 },
-                resId = R.mipmap.add_point_icon,
+                painterId = R.mipmap.add_point_icon,
                 iconSize = 27.dp,
                 text = "添加焊点",
                 fontSize = 19.sp,
@@ -401,7 +401,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                 borderColor = Color(0xFFF8BB00),
                 radius = 7.dp,
                 backgroundColor = Color(0xFFF8BB00),
-                iconTint = Color.White
+                iconColor = Color.White
             )
         }
         Divider(thickness = 1.dp, color = Color(0xFF5F759B))
@@ -418,7 +418,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                     weldProcessViewModel.showAddWeld = false
                     weldProcessViewModel.clearData()
                 },
-                resId = R.drawable.cancle_icon,
+                painterId = R.drawable.cancle_icon,
                 iconSize = 25.dp,
                 text = "取消",
                 textColor = Color(0xFFFF4528),
@@ -433,7 +433,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                 onClick = {
                     weldProcessViewModel.addWeld(WeldAddResponseHandler(weldProcessViewModel))
                 },
-                resId = R.drawable.save_icon,
+                painterId = R.drawable.save_icon,
                 iconSize = 25.dp,
                 text = "保存",
                 fontSize = 16.sp,

@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -278,6 +279,7 @@ internal fun EditText(
             mutableStateOf(false)
         }
         val focusManager = LocalFocusManager.current
+        KeyboardHelper.keyboardController = LocalSoftwareKeyboardController.current
         val imeVisible = imeVisible().value
         // Starts at the current visibility, so a field composed while the keyboard is up still
         // reports on the next hide.

@@ -167,9 +167,9 @@ fun SetWeldProcessDialog(
                     onClick = {
                         onDeleteWeldCraft(visible, onDeleteClick)
                     },
-                    icon = R.drawable.clear_icon,
+                    painterId = R.drawable.clear_icon,
                     text = "删除",
-                    contentColor = Color.Red,
+                    textColor = Color.Red,
                     iconColor = Color.Red
                 )
                 Spacer(modifier = Modifier.width(20.dp))
@@ -180,9 +180,9 @@ fun SetWeldProcessDialog(
                     onClick = {
                         onResetWeldCraft(onResetClick)
                     },
-                    icon = R.drawable.restore_icon,
+                    painterId = R.drawable.restore_icon,
                     text = "重置",
-                    contentColor = Color.White,
+                    textColor = Color.White,
                     iconColor = Color.White,
                     borderColor = Color.White
                 )

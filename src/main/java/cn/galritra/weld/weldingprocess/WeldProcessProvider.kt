@@ -1,7 +1,5 @@
 package cn.galritra.weld.weldingprocess
 
-import cn.galritra.common.extensions.io
-import cn.galritra.common.extensions.main
 import cn.galritra.common.log.Logger
 import cn.galritra.common.utils.ToastUtil
 import cn.galritra.network.entity.ApiResponse
@@ -31,12 +29,8 @@ class WeldProcessProvider {
      */
     val weldListFlow: MutableStateFlow<List<WeldItem>> = MutableStateFlow(emptyList())
 
-    private fun <T> request(call: suspend ApiService.() -> ApiResponse<T>, callback: (ApiResponse<T>) -> Unit) {
-        io {
-            val response = deviceHttpRepository.executeHttp { deviceHttpRepository.service.call() }
-            main { callback(response) }
-        }
-    }
+    private fun <T> request(call: suspend ApiService.() -> ApiResponse<T>, callback: (ApiResponse<T>) -> Unit) =
+        deviceHttpRepository.request({ deviceHttpRepository.service.call() }, callback)
 
     /**
      * 先取当前焊接程序，再取它的焊缝列表
