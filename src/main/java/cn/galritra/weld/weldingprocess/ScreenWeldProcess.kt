@@ -309,7 +309,7 @@ internal fun EditText(
         // they capture the instance from the first composition, and the one added is the one
         // removed.
         val onWeldingStateLitener = object : DeviceManager.OnWeldingStateLitener {
-            override fun OnWeldingStateChange(isWelding: Boolean) {
+            override fun onWeldingStateChanged(isWelding: Boolean) {
                 welding.value = !isWelding
             }
         }
@@ -318,7 +318,7 @@ internal fun EditText(
         }
         DisposableEffect(key1 = "watch welding for weld list item") {
             onDispose {
-                DeviceManager.removeOnWeldingStateLitener(onWeldingStateLitener)
+                DeviceManager.removeOnWeldingStateListener(onWeldingStateLitener)
             }
         }
         val outModifier = Modifier

@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,6 @@ import androidx.compose.ui.unit.sp
 
 import cn.galritra.ui.DropdownMenu
 import cn.galritra.ui.Icons
-import cn.galritra.ui.clickableLimit
 import cn.galritra.ui.theme.color1CA3FF
 import cn.galritra.weld.R
 import cn.galritra.weld.network.bean.WeldItem
@@ -33,6 +33,7 @@ import cn.galritra.weld.ui.theme.commonListItemHeight
  * lambda is expected. The index must be valid for weldItemList, and for currentList and
  * voltageList in the view model.
  */
+@Suppress("UNCHECKED_CAST")
 class ScreenWeldProcessItem constructor(
     private val weldItemList: List<WeldItem>,
     private val thicknessItemWidth: Float,
@@ -131,11 +132,13 @@ class ScreenWeldProcessItem constructor(
 
             ItemText(
                 text = "示教点位",
+                // 焊接中不响应，500ms 内的重复点击被丢弃
                 modifier = Modifier
                     .weight(weight = 1f)
-                    .clickableLimit {
-                        weldProcessViewModel.showModifyWeld(weldItem)
-                    },
+                    .composed(
+                        factory = ClickableLimitComposed(500L, weldProcessViewModel, weldItem)
+                                as (@Composable Modifier.() -> Modifier)
+                    ),
                 textColor = color1CA3FF,
             )
 
@@ -161,22 +164,16 @@ class ScreenWeldProcessItem constructor(
             )
             ItemText(
                 text = "修改工艺",
-                modifier = Modifier
-                    .weight(weight = 1f)
-                    .clickableLimit {
-                        // The view model is told which item is being edited before the dialog is
-                        // opened.
-                        weldProcessViewModel.showModifyWeldCraft(weldItem)
-                        openDialog.value = true
-                    },
+                // The view model is told which item is being edited before the dialog is opened.
+                modifier = ClickableLimitWithDialog(500L, weldProcessViewModel, weldItem, openDialog)(
+                    Modifier.weight(weight = 1f)
+                ),
                 textColor = color1CA3FF,
             )
             ItemText(
-                modifier = Modifier
-                    .weight(weight = 1f)
-                    .clickableLimit {
-                        weldProcessViewModel.deleteWeldItem(weldItem.id)
-                    },
+                modifier = ClickableLimitDeleteComposed(500L, weldProcessViewModel, weldItem)(
+                    Modifier.weight(weight = 1f)
+                ),
                 text = "删除", textColor = Color.Red,
             )
         }

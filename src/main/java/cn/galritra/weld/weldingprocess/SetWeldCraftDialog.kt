@@ -92,10 +92,10 @@ fun SetWeldProcessDialog(
     // Dismissing hides the navigation and system bars again and turns off dark navigation bar
     // content.
     Dialog(onDismissRequest = {
-        systemUiController.setNavigationBarVisible(false)
-        systemUiController.setSystemBarsVisible(false)
+        systemUiController.isNavigationBarVisible = false
+        systemUiController.isSystemBarsVisible = false
         // 导航栏文字默认白色
-        systemUiController.setNavigationBarDarkContentEnabled(false)
+        systemUiController.navigationBarDarkContentEnabled = false
     }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         // The fixed 800.dp width only takes effect because usePlatformDefaultWidth is false.
         // Otherwise the platform's default dialog width would apply.

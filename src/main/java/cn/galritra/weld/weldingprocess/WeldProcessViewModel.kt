@@ -248,7 +248,7 @@ class WeldProcessViewModel : BaseViewModel() {
         // 更新点位
         val modifyWeldItemParam = ModifyWeldItemParam()
         modifyWeldItemParam.id = weldItemToModify.id
-        modifyWeldItemParam.procedureId = weldItemToModify.procedureId
+        modifyWeldItemParam.setProcedureId(weldItemToModify.procedureId)
         modifyWeldItemParam.front = addWeldState.front
         modifyWeldItemParam.back = addWeldState.back
         modifyWeldItemParam.points = filter
