@@ -45,7 +45,7 @@ class AddWeldTest {
     fun tearDown() {
         DeviceConnectManager.getInstance().reset()
         DeviceManager.reset()
-        device.stop()
+        WeldStandIn.stop(device)
     }
 
     /** The operator moves the arm: the stand-in's TCP goes to (x, z), and the add screen receives it. */

@@ -56,7 +56,7 @@ class WeldProcessTest {
     @After
     fun tearDown() {
         DeviceManager.reset()
-        device.stop()
+        WeldStandIn.stop(device)
     }
 
     private fun rows() = compose.onAllNodesWithText("删除").fetchSemanticsNodes().size - 1

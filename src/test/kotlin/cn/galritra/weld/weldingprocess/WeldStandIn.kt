@@ -1,7 +1,10 @@
 package cn.galritra.weld.weldingprocess
 
+import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.lifecycle.ViewModelProvider
 import cn.galritra.common.utils.AppUtil
@@ -21,11 +24,25 @@ import org.robolectric.Shadows.shadowOf
 internal object WeldStandIn {
     val repo = DeviceHttpRepository()
 
+    private var snapshotWrites: ObserverHandle? = null
+
+    /**
+     * Compose hands state written outside a composition on through a static main-thread dispatcher; a test
+     * that ends with a dispatch still queued leaves it stalled for every later test of the run, so state
+     * written by the app's callbacks is handed on here through the main looper instead.
+     */
     fun start(): DeviceStandIn {
+        val main = Handler(Looper.getMainLooper())
+        snapshotWrites = Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         AppUtil.init(RuntimeEnvironment.getApplication())
         val device = DeviceStandIn.start()
         RetrofitClient.updateService("http://127.0.0.1:8090")
         return device
+    }
+
+    fun stop(device: DeviceStandIn) {
+        snapshotWrites?.dispose()
+        device.stop()
     }
 
     fun activityWithViewModel(): Pair<ComponentActivity, WeldProcessViewModel> {
