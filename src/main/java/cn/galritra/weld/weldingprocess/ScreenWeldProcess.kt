@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
@@ -175,7 +176,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
                         ) {
                             // LazyItemScope has no align, so the enclosing Box's scope is borrowed
                             // to center the empty-state view.
-                            EmptyWeldList(modifier = with(this@Box) { Modifier.align(Alignment.Center) })
+                            NothingItemContent(this@Box).invoke(this, it)
                         }
                     } else {
                         items(
@@ -184,6 +185,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
                             contentType = { "weldItem" },
                         ) { index ->
                             WeldListItem(
+                                index = index,
                                 items = list,
                                 thicknessItemWidth = thicknessItemWidth,
                                 weldProcessViewModel = weldProcessViewModel,
@@ -211,7 +213,7 @@ fun ScreenWeldProcess(weldProcessViewModel: WeldProcessViewModel) {
  */
 @SuppressLint("CoroutineCreationDuringComposition")
 @Composable
-private fun ItemText(
+internal fun ItemText(
     text: String,
     subText: String = "",
     modifier: Modifier = Modifier,
@@ -266,7 +268,7 @@ private fun ItemText(
  */
 @SuppressLint("FlowOperatorInvokedInComposition")
 @Composable
-private fun EditText(
+internal fun EditText(
     modifier: Modifier = Modifier,
     onKeyboardHiden: ((String) -> Unit)?,
     textState: MutableState<String>,
@@ -277,6 +279,7 @@ private fun EditText(
             mutableStateOf(false)
         }
         val focusManager = LocalFocusManager.current
+        KeyboardHelper.keyboardController = LocalSoftwareKeyboardController.current
         val imeVisible = imeVisible().value
         // Starts at the current visibility, so a field composed while the keyboard is up still
         // reports on the next hide.
@@ -341,10 +344,10 @@ private fun EditText(
             }
         }
         NumInputRoundCornerd(
-            value = textState,
+            textMutable = textState,
             modifier = outModifier,
-            hintText = "",
-            textSize = commonListItemTextSize,
+            placeholderText = "",
+            fontSize = commonListItemTextSize,
             textColor = Color.White,
             textAlign = TextAlign.Center,
             keyboardType = KeyboardType.Number,
@@ -352,7 +355,7 @@ private fun EditText(
             onDone = {
                 KeyboardHelper.requestHiden()
             },
-            readOnly = welding.value
+            enabled = welding.value
         )
     }
 }

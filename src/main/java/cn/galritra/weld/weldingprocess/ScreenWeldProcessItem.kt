@@ -14,13 +14,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import cn.galritra.ui.DropdownMenu
 import cn.galritra.ui.Icons
-import cn.galritra.ui.clickableLimit
 import cn.galritra.ui.theme.color1CA3FF
 import cn.galritra.weld.R
 import cn.galritra.weld.network.bean.WeldItem
@@ -32,12 +33,13 @@ import cn.galritra.weld.ui.theme.commonListItemHeight
  * lambda is expected. The index must be valid for weldItemList, and for currentList and
  * voltageList in the view model.
  */
+@Suppress("UNCHECKED_CAST")
 class ScreenWeldProcessItem constructor(
     private val weldItemList: List<WeldItem>,
     private val thicknessItemWidth: Float,
     private val weldProcessViewModel: WeldProcessViewModel,
     private val tag: String
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         val weldItem = weldItemList[index]
@@ -76,7 +78,7 @@ class ScreenWeldProcessItem constructor(
                 val craft = CraftListCache.getCraft(weldItem.craftParamId)
                 // For example, thickness "6" with no cached craft gives "6(未记录)".
                 mutableStateOf(
-                    weldItem.thickness + "(" + (craft?.nickname ?: "未记录") + ")"
+                    "${weldItem.thickness}(" + (craft?.nickname ?: "未记录") + ")"
                 )
             }
             // The option list is rebuilt on every recomposition. Type 0 takes the horizontal craft
@@ -92,22 +94,20 @@ class ScreenWeldProcessItem constructor(
                 }
             }
             DropdownMenu(
-                label = craftName.value,
+                text = craftName.value,
                 modifier = Modifier
-                    .width(thicknessItemWidth)
+                    .width(thicknessItemWidth.dp)
                     .height(36.dp),
                 dropOptionLists,
-                onItemClick = CraftSelectHandler(
+                onItemSelect = WeldSpeedSelectListener(
                     craftName,
                     dropOptionLists,
                     weldItem,
                     weldProcessViewModel
                 ),
-                textSize = 15.sp,
-                paddingEnd = 5.dp,
-                itemHeight = 13.dp,
-                popupOpenChange = remember(craftName) { CraftValueChangeHandler(craftName) },
-                popupDismiss = ScreenWeldProcessItemDismiss
+                fontSize = 15.sp,
+                onTextChanged = remember(craftName) { SpeedNameSelectListener(craftName) },
+                onFrozen = IsWeldingCheck
             )
 
             // The weighted columns split the width left after the fixed 76.dp column and
@@ -115,29 +115,31 @@ class ScreenWeldProcessItem constructor(
             ItemText(text = weldItem.typeStr, modifier = Modifier.weight(1f))
             EditText(
                 modifier = Modifier.weight(1f),
-                onValueChange = WeldTextEditHandler(tag, weldItem, weldProcessViewModel),
-                value = weldProcessViewModel.currentList[index],
-                gotFocus = CurrentIndexHandler(weldProcessViewModel, index)
+                onKeyboardHiden = WeldCurrentInput(tag, weldItem, weldProcessViewModel),
+                textState = weldProcessViewModel.currentList[index],
+                onTextChanged = CurrentListItemInput(weldProcessViewModel, index)
             )
 
 
             EditText(
                 modifier = Modifier.weight(1f),
-                onValueChange = VoltageEditHandler(
+                onKeyboardHiden = WeldVoltageInput(
                     tag, weldItem, weldProcessViewModel
                 ),
-                value = weldProcessViewModel.voltageList[index],
-                gotFocus = VoltageIndexHandler(weldProcessViewModel, index)
+                textState = weldProcessViewModel.voltageList[index],
+                onTextChanged = VoltageListItemInput(weldProcessViewModel, index)
             )
 
             ItemText(
                 text = "示教点位",
+                // 焊接中不响应，500ms 内的重复点击被丢弃
                 modifier = Modifier
                     .weight(weight = 1f)
-                    .clickableLimit {
-                        weldProcessViewModel.teachPoint(weldItem)
-                    },
-                color = color1CA3FF,
+                    .composed(
+                        factory = ClickableLimitComposed(500L, weldProcessViewModel, weldItem)
+                                as (@Composable Modifier.() -> Modifier)
+                    ),
+                textColor = color1CA3FF,
             )
 
             // Each row has its own dialog flag, so opening one row's dialog leaves the others
@@ -146,42 +148,50 @@ class ScreenWeldProcessItem constructor(
                 mutableStateOf(false)
             }
             SetWeldProcessDialog(
-                sureBtnText = "保存",
-                cancelBtnText = "取消",
-                onDismissRequest = WeldProcessDialogHandler(
+                positiveText = "保存",
+                negativeText = "取消",
+                onPositiveClick = WeldStepModifier(
                     weldProcessViewModel
                 ),
-                cancelOnclick = WeldProcessCancelHandler(
+                onDeleteClick = DeleteWeldCraftAction(
                     weldProcessViewModel, weldItem
                 ),
-                sureOnclick = WeldProcessSaveHandler(
+                onResetClick = ResetWeldCraftAction(
                     weldProcessViewModel, weldItem
                 ),
-                openDialog = openDialog,
+                visible = openDialog,
                 weldProcessViewModel = weldProcessViewModel
             )
             ItemText(
                 text = "修改工艺",
-                modifier = Modifier
-                    .weight(weight = 1f)
-                    .clickableLimit {
-                        // The view model is told which item is being edited before the dialog is
-                        // opened.
-                        weldProcessViewModel.editWeldItem(weldItem)
-                        openDialog.value = true
-                    },
-                color = color1CA3FF,
+                // The view model is told which item is being edited before the dialog is opened.
+                modifier = ClickableLimitWithDialog(500L, weldProcessViewModel, weldItem, openDialog)(
+                    Modifier.weight(weight = 1f)
+                ),
+                textColor = color1CA3FF,
             )
             ItemText(
-                modifier = Modifier
-                    .weight(weight = 1f)
-                    .clickableLimit {
-                        weldProcessViewModel.deleteWeldItem(weldItem)
-                    },
-                text = "删除", color = Color.Red,
+                modifier = ClickableLimitDeleteComposed(500L, weldProcessViewModel, weldItem)(
+                    Modifier.weight(weight = 1f)
+                ),
+                text = "删除", textColor = Color.Red,
             )
         }
         // This sits outside the Row, so it leaves a 3.dp gap below each list item.
         Spacer(modifier = Modifier.height(3.dp))
     }
+}
+
+/**
+ * 焊缝列表的一行，由 ScreenWeldProcessItem 绘制
+ */
+@Composable
+fun LazyItemScope.WeldListItem(
+    index: Int,
+    items: List<WeldItem>,
+    thicknessItemWidth: Dp,
+    weldProcessViewModel: WeldProcessViewModel,
+    pageName: String
+) {
+    ScreenWeldProcessItem(items, thicknessItemWidth.value, weldProcessViewModel, pageName).invoke(this, index)
 }
