@@ -21,6 +21,7 @@ import cn.galritra.connect.DeviceManager
 import cn.galritra.connect.bean.MessageTypeEnumForAuboSdk
 import cn.galritra.device.DeviceStandIn
 import cn.galritra.weld.SplashActivity
+import cn.galritra.weld.launch.AppDriver
 import cn.galritra.weld.network.DeviceHttpRepository
 import cn.galritra.weld.network.RetrofitClient
 import cn.galritra.weld.network.bean.PermissionVerifyParam
@@ -54,14 +55,7 @@ class ScreenSettingsTest {
 
     @Before
     fun setUp() {
-        // other test runs on this machine may hold the stand-in's ports for a while
-        val end = System.currentTimeMillis() + 180_000
-        while (System.currentTimeMillis() < end && listOf(8090, 8093, 9012, 9013, 30003).any { port ->
-                runCatching { java.net.ServerSocket(port, 1, java.net.InetAddress.getByName(DeviceStandIn.HOST)).close() }.isFailure
-            }) {
-            Thread.sleep(500)
-        }
-        device = DeviceStandIn.start()
+        device = AppDriver().startDevice()
         RetrofitClient.updateService("http://127.0.0.1:8090")
     }
 
