@@ -98,7 +98,12 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     fun subscribeHttpConnectStatus(current: Activity, lifecycleOwner: LifecycleOwner) {
-        LiveDataBus.get().with("HTTP_CONNECT_EXCEPTION", Throwable::class.java).observe(lifecycleOwner) {
+        val httpConnectException = LiveDataBus.get().with("HTTP_CONNECT_EXCEPTION", Throwable::class.java)
+        // The bus replays its last value to a new observer; a failure from before this screen (for
+        // example the one that led back to discovery) is not acted on again.
+        val stale = httpConnectException.value
+        httpConnectException.observe(lifecycleOwner) {
+            if (it === stale) return@observe
             val message = it.message
             Logger.e(TAG, "subscribeHttpConnectStatus, message:$message", it)
             val ip = DeviceConnectManager.getInstance().ip

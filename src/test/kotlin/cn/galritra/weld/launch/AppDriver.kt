@@ -10,15 +10,14 @@ import android.net.DhcpInfo
 import android.net.NetworkInfo
 import android.net.wifi.WifiManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import cn.galritra.connect.DeviceManager
 import cn.galritra.device.DeviceStandIn
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -28,36 +27,40 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 import java.io.File
 import java.io.FileOutputStream
-import java.net.Socket
+import java.net.BindException
 import java.net.InetAddress
 import java.time.Duration
 
 /**
  * Test-side driver of the app under Robolectric (used by the tests and the start command): sets the
- * Wi-Fi to 127.0.0.1, launches the manifest's launcher activity, pumps the paused main looper in step
- * with the wall clock, brings up each activity the app starts, and taps Compose text by its bounds.
+ * Wi-Fi to 127.0.0.1, launches the manifest's launcher activity, runs the paused main looper in step
+ * with the wall clock, brings up each activity the app starts, and finds and touches Compose text
+ * through [rule] (an empty compose rule, which also drives Compose's frames).
  */
-class AppDriver {
-    val app: Application = RuntimeEnvironment.getApplication()
+class AppDriver(private val rule: ComposeTestRule? = null) {
+    private val compose get() = rule ?: error("AppDriver drives the app through the test's compose rule")
+    val app: Application get() = RuntimeEnvironment.getApplication()
     private var controller: ActivityController<out Activity>? = null
+    private val started = mutableListOf<ActivityController<out Activity>>()
     val activity: Activity get() = controller!!.get()
 
-    /** Starts the device stand-in; first waits (up to 3 min) while another run on this machine holds its ports. */
+    /** Starts the device stand-in; waits (up to 3 min) while another run on this machine holds its ports. */
     fun startDevice(): DeviceStandIn {
         val end = System.currentTimeMillis() + 180_000
-        fun taken() = listOf(8090, 8093, 9012, 9013, 30003).any { port ->
-            runCatching { Socket("127.0.0.1", port).close() }.isSuccess
+        while (true) {
+            try {
+                return DeviceStandIn.start()
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(1000)
+            }
         }
-        while (taken() && System.currentTimeMillis() < end) Thread.sleep(1000)
-        return DeviceStandIn.start()
     }
 
     /** Wi-Fi connected with address and gateway 127.0.0.1, so the scan walks 127.0.0.1..255 only. */
     fun wifiOnLoopback(): AppDriver {
-        org.robolectric.shadows.ShadowLog.stream = System.out
-        val loopback = InetAddress.getByName("127.0.0.1")
         val wifiInfo = ShadowWifiInfo.newInstance()
-        shadowOf(wifiInfo).setInetAddress(loopback)
+        shadowOf(wifiInfo).setInetAddress(InetAddress.getByName("127.0.0.1"))
         val wifi = app.getSystemService(WifiManager::class.java)
         shadowOf(wifi).setConnectionInfo(wifiInfo)
         shadowOf(wifi).setDhcpInfo(DhcpInfo().apply { ipAddress = 0x0100007f; gateway = 0x0100007f })
@@ -92,7 +95,7 @@ class AppDriver {
         val previous = controller
         previous?.pause()
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controller = Robolectric.buildActivity(cls, intent).setup()
+        controller = Robolectric.buildActivity(cls, intent).setup().also { started += it }
         if (previous != null) {
             previous.stop()
             if (previous.get().isFinishing) previous.destroy()
@@ -100,13 +103,11 @@ class AppDriver {
     }
 
     /** Runs the app for at most [millis] of wall time; returns as soon as [until] holds. */
-    @OptIn(ExperimentalComposeUiApi::class)
     fun pump(millis: Long, until: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            // Robolectric draws nothing, and Compose lays out (lazy lists compose their items) when drawn
-            composeRoots().forEach { it.measureAndLayoutForTest() }
+            compose.waitForIdle()
             shadowOf(app).nextStartedActivity?.let { start(it) }
             if (until()) return true
             if (System.currentTimeMillis() >= end) return false
@@ -114,33 +115,7 @@ class AppDriver {
         }
     }
 
-    /** Compose roots of every window shown (the activity, its dialogs and popups). */
-    private fun composeRoots(): List<ViewRootForTest> {
-        val roots = mutableListOf<ViewRootForTest>()
-        fun collect(view: View) {
-            if (view is ViewRootForTest) roots += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        views.filterIsInstance<View>().filter { it.isAttachedToWindow }.forEach { collect(it) }
-        return roots
-    }
-
-    /** The Compose node showing [text] (whole text), and its root, or null; later windows first. */
-    private fun find(text: String): Pair<ViewRootForTest, SemanticsNode>? {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
-            else node.children.firstNotNullOfOrNull { find(it) }
-        return composeRoots().asReversed().firstNotNullOfOrNull { root ->
-            find(root.semanticsOwner.unmergedRootSemanticsNode)?.let { root to it }
-        }
-    }
-
-    fun node(text: String): SemanticsNode? = find(text)?.second
-
-    fun shows(text: String) = node(text) != null
+    fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** Whether the current activity holds a view of [type] (e.g. a WebView in a Compose AndroidView). */
     fun has(type: Class<out View>): Boolean {
@@ -149,26 +124,16 @@ class AppDriver {
         return search(activity.window.decorView)
     }
 
-    private var downTime = 0L
-
-    fun press(text: String) = touch(text, MotionEvent.ACTION_DOWN)
-
-    fun release(text: String) = touch(text, MotionEvent.ACTION_UP)
-
     fun tap(text: String) {
-        press(text)
-        pump(0)
-        release(text)
+        compose.onAllNodesWithText(text).onFirst().performClick()
     }
 
-    private fun touch(text: String, action: Int) {
-        val (root, node) = find(text) ?: error("no \"$text\" on ${activity.javaClass.simpleName}")
-        val center = node.boundsInWindow.center
-        val now = SystemClock.uptimeMillis()
-        if (action == MotionEvent.ACTION_DOWN) downTime = now
-        val event = MotionEvent.obtain(downTime, now, action, center.x, center.y, 0)
-        root.view.rootView.dispatchTouchEvent(event)
-        event.recycle()
+    fun press(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performTouchInput { down(center) }
+    }
+
+    fun release(text: String) {
+        compose.onAllNodesWithText(text).onFirst().performTouchInput { up() }
     }
 
     /** Draws the current activity into a PNG (needs @GraphicsMode(NATIVE)). */
@@ -182,7 +147,20 @@ class AppDriver {
         return file
     }
 
-    fun finish() {
-        controller?.let { it.pause().stop().destroy() }
+    /**
+     * Destroys every activity still alive (a Compose root left behind keeps the next test's rule
+     * busy), resets the robot link and lets the main looper deliver what is pending (a LiveData
+     * value posted but never delivered blocks that key for the next test), then stops [device].
+     */
+    fun finish(device: DeviceStandIn?) {
+        try {
+            started.asReversed().filter { !it.get().isDestroyed }.forEach { c ->
+                runCatching { if (c === controller) c.pause(); c.stop().destroy() }
+            }
+            DeviceManager.reset()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            device?.stop()
+        }
     }
 }

@@ -1,5 +1,8 @@
 package cn.galritra.weld.launch
 
+import android.os.SystemClock
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -20,15 +23,20 @@ import kotlin.system.exitProcess
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 class LaunchApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun run() {
         val seconds = System.getProperty("weld.seconds", "20").toDouble()
         val robot = System.getProperty("weld.robot")
         val out = System.getProperty("weld.out", "target/launch")
-        val driver = AppDriver()
+        val driver = AppDriver(compose)
         val device = driver.startDevice()
         driver.wifiOnLoopback()
         try {
+            // the status bar's clock shows the wall time
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
             driver.launch()
             val end = System.currentTimeMillis() + (seconds * 1000).toLong()
             var tapped = robot == null
@@ -45,8 +53,7 @@ class LaunchApp {
             }
             save(driver, "$out/screen-end.png")
         } finally {
-            driver.finish()
-            device.stop()
+            driver.finish(device)
         }
     }
 
