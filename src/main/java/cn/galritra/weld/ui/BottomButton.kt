@@ -49,14 +49,14 @@ internal fun BottomButton(
             },
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Spacer(modifier = Modifier.size(14.dp))
+        Spacer(modifier = Modifier.size(6.dp))
         Icon(
             painter = painterResource(id = resId),
             contentDescription = title,
-            modifier = Modifier.size(28.dp),
+            modifier = Modifier.size(26.dp),
             tint = Color.Unspecified
         )
-        Spacer(modifier = Modifier.size(6.dp))
+        Spacer(modifier = Modifier.size(3.dp))
         Text(title, color = Color.White, fontSize = 9.sp)
         if (value != null) {
             Text(value, color = Color(0xFF1CA3FF), fontSize = 9.sp)
