@@ -1,10 +1,16 @@
 package cn.galritra.weld
 
 import android.webkit.WebView
+import cn.galritra.common.bus.LiveDataBus
+import cn.galritra.connect.DeviceManager
 import cn.galritra.connect.MsgRobotTypeEnum
+import cn.galritra.connect.bean.MessageTypeEnumForAuboSdk
 import cn.galritra.device.DeviceStandIn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import cn.galritra.weld.launch.AppDriver
+import cn.galritra.weld.network.RetrofitClient
+import cn.galritra.weld.weldingprocess.WeldStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,6 +110,37 @@ class MainScreenTest {
         assertTrue(driver.pump(5_000) { sent(MsgRobotTypeEnum.ARM_OPEN).isNotEmpty() })
         driver.release("手臂展开")
         assertTrue(driver.pump(5_000) { sent(MsgRobotTypeEnum.ARM_OPEN) == listOf(1, 2) })
+    }
+
+    @Test
+    fun aRunningWeldIsKnownFromTheRobotsLineAndRefusesAddingUntilStopped() {
+        RetrofitClient.updateService("http://127.0.0.1:8090")
+        WeldStandIn.addWeld(0.40)
+        WeldStandIn.addWeld(0.50)
+        openMain()
+        // a 删除 for each row, one in the header
+        assertTrue("rows", driver.pump(10_000) { compose.onAllNodesWithText("删除").fetchSemanticsNodes().size == 3 })
+        driver.tap("启动焊接")
+        assertTrue("started", driver.pump(10_000) { ShadowToast.getTextOfLatestToast() == "启动焊接成功" })
+        // the robot's run line maps to a weld of the list
+        assertTrue("welding", driver.pump(10_000) { DeviceManager.getIsWelding() })
+        driver.tap("添加焊缝")
+        assertTrue("refused", driver.pump(5_000) { ShadowToast.getTextOfLatestToast() == "正在焊接中..." })
+        driver.tap("停止")
+        assertTrue("stopped", driver.pump(10_000) { !DeviceManager.getIsWelding() })
+    }
+
+    @Test
+    fun continueAfterAnEmergencyStopPowersTheArmUpAndClosesTheWait() {
+        openMain()
+        device!!.robot.setSafetyMode("RobotEmergencyStop")
+        assertTrue("dialog", driver.pump(10_000) { driver.shows("急停按钮被按下") })
+        device!!.robot.setSafetyMode("Normal")
+        val safety = LiveDataBus.get().with(MessageTypeEnumForAuboSdk.SAFETY_MODE_TYPE_NOW.type, String::class.java)
+        assertTrue("released", driver.pump(10_000) { safety.value == "Normal" })
+        driver.tap("继续")
+        assertTrue("power-up wait", driver.shows("机械臂上电中"))
+        assertTrue("closed on Running", driver.pump(8_000) { !driver.shows("机械臂上电中") })
     }
 
     @Test

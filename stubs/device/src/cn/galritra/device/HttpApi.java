@@ -125,8 +125,8 @@ public final class HttpApi {
             case "GET /api/weld/settings": return s.settings;
             case "POST /api/weld/settings/configuration": s.configure(body); return null;
             case "GET /api/weld/settings/check-version": return s.checkVersion(q.getOrDefault("currentVersion", ""));
-            case "GET /api/settings/preferences/shutdown": s.robotPoweredOn = false; return true;
-            case "POST /api/weld/robot/startup": s.robotPoweredOn = true; return null;
+            case "GET /api/settings/preferences/shutdown": s.robotPoweredOn = false; device.robot.power(false); return true;
+            case "POST /api/weld/robot/startup": s.robotPoweredOn = true; device.robot.power(true); return null;
             case "POST /api/weld-log/frontend-log": s.addLogs(body); return null;
 
             case "GET /api/weld/craft/list": return s.craftPage(intArg(q, "pageNo", 1), intArg(q, "pageSize", 20));

@@ -57,10 +57,10 @@ public final class RobotPorts {
     /** [0] welding current, [1] welding voltage, raw. */
     private List<Double> analogInputs = Arrays.asList(1.36, 2.05);
     private int digitalOutputs = WELDER_ENABLE;
-    private String robotMode = "Running";
+    /** Set without the robot's lock: the HTTP side powers the arm while it holds its own. */
+    private volatile String robotMode = "Running";
     private String safetyMode = "Normal";
     private String runStatus = "Stopped";
-    private int lineNumber = 0;
     private List<Map<String, Object>> messages = new ArrayList<>();
     private int messageId = 0;
 
@@ -108,7 +108,7 @@ public final class RobotPorts {
                 case "current_joint_positions": values.add(new ArrayList<>(joints)); break;
                 case "current_tcp_pose": values.add(new ArrayList<>(tcpPose)); break;
                 case "standard_analog_input_values": values.add(new ArrayList<>(analogInputs)); break;
-                case "run_line_number_now": values.add(lineNumber); break;
+                case "run_line_number_now": values.add(device.http.state.runLineNumber()); break;
                 case "robot_status_now": values.add(robotMode); break;
                 case "safety_mode_type_now": values.add(safetyMode); break;
                 case "run_status_now": values.add(runStatus); break;
@@ -117,6 +117,17 @@ public final class RobotPorts {
             }
         }
         return values;
+    }
+
+    /** Powers the arm on (robot mode Running) or off (PowerOff). */
+    void power(boolean on) {
+        robotMode = on ? "Running" : "PowerOff";
+    }
+
+    /** Sets the safety mode (e.g. RobotEmergencyStop, Normal); an emergency stop powers the arm off. */
+    public synchronized void setSafetyMode(String mode) {
+        safetyMode = mode;
+        if (mode.endsWith("EmergencyStop")) power(false);
     }
 
     /** A command: {"action":code,"type":1 start|2 stop (or a value),"msg":payload}; answered with a code. */
@@ -142,7 +153,7 @@ public final class RobotPorts {
                         messages = new ArrayList<>(List.of(changed));
                         break;
                     case 9: // ARM_POWER_ON
-                        robotMode = start ? "Running" : "PowerOff";
+                        power(start);
                         break;
                     case 1: // ARM_OPEN
                         if (start) joints = pose != null ? pose : OPEN_POSE;
