@@ -49,9 +49,19 @@ class DeviceHttpRepository {
     }
 
     /**
-     * Always fetches only page 1 with 20 items, so crafts past the twentieth are not returned.
+     * Fetches page after page of 20 items until a short page, so every craft is returned.
      */
-    suspend fun getCraftsApiResponse() = service.getCrafts(1, 20)
+    suspend fun getCraftsApiResponse(): ApiResponse<List<CraftItem>> {
+        val crafts = ArrayList<CraftItem>()
+        var pageNo = 1
+        while (true) {
+            val page = service.getCrafts(pageNo++, 20)
+            if (!page.isSuccess) return page
+            val data = page.data ?: emptyList()
+            crafts.addAll(data)
+            if (data.size < 20) return page.also { it.data = crafts }
+        }
+    }
 
     /**
      * Sends this app's own version name as currentVersion.

@@ -75,6 +75,8 @@ class ToolSelectViewModel : BaseViewModel() {
 
                 override fun onConnectFailure() {
                     Logger.e("ScreenToolSelect", "onConnectFailure")
+                    // A retry registers its own callback, so this one must not fire again.
+                    DeviceConnectManager.getInstance().removeOnConnectStatusCallback(this)
                     main {
                         ToastUtil.showToast("连接设备失败")
                     }

@@ -73,8 +73,8 @@ class ScreenWeldProcessItem constructor(
                 // Row numbers are 1-based: index 0 shows "1".
                 ItemText(text = (index + 1).toString())
             }
-            // Label shown as "thickness(craft nickname)"
-            val craftName = remember {
+            // Label shown as "thickness(craft nickname)", of the weld in this slot now
+            val craftName = remember(weldItem.thickness, weldItem.craftParamId) {
                 val craft = CraftListCache.getCraft(weldItem.craftParamId)
                 // For example, thickness "6" with no cached craft gives "6(未记录)".
                 mutableStateOf(

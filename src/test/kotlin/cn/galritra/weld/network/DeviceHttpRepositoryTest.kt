@@ -66,6 +66,17 @@ class DeviceHttpRepositoryTest {
     }
 
     @Test
+    fun everyCraftIsListedPastTheFirstPage() = runBlocking {
+        // two seeded and twenty more: two pages of twenty
+        repeat(20) { n ->
+            val craft = CraftItem()
+            craft.nickname = "工艺x$n"
+            assertTrue(repo.executeHttp { repo.service.createCraft(craft) }.isSuccess)
+        }
+        assertEquals(22, repo.getCraftsApiResponse().data!!.map { it.id }.distinct().size)
+    }
+
+    @Test
     fun weldAddedWithPointsIsListedAndToggledToAnotherCraft() = runBlocking {
         val point = Point()
         point.joint = listOf(0.0, 0.2, 1.7, 0.4, 1.5, 0.0)

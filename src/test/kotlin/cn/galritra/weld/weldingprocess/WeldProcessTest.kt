@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextReplacement
 import cn.galritra.connect.DeviceManager
 import cn.galritra.device.DeviceStandIn
 import cn.galritra.weld.network.bean.ModifyWeldItemCraftParam
+import cn.galritra.weld.network.bean.WeldToggleParams
 import cn.galritra.weld.weldingprocess.WeldStandIn.addWeld
 import cn.galritra.weld.weldingprocess.WeldStandIn.repo
 import cn.galritra.weld.weldingprocess.WeldStandIn.waitFor
@@ -77,11 +78,15 @@ class WeldProcessTest {
     }
 
     @Test
-    fun deleteRemovesTheWeld() {
+    fun deleteRemovesTheWeldAndTheRowMovedUpShowsItsOwnCraft() {
         val second = welds()[1].id
+        // on the device the second weld takes 工艺2 (8 mm); both rows still read 6.0(工艺1)
+        val toggle = WeldToggleParams().also { it.id = second; it.craftParamId = 2 }
+        runBlocking { repo.executeHttp { repo.service.weldToggle(toggle) } }
         compose.onAllNodesWithText("删除")[1].performClick()
         compose.waitFor("one row left") { rows() == 1 }
         assertEquals(listOf(second), welds().map { it.id })
+        compose.waitFor("its own craft") { compose.onAllNodesWithText("8.0(工艺2)").fetchSemanticsNodes().size == 1 }
     }
 
     @Test
