@@ -35,7 +35,7 @@ public class RpcClient extends AuboApi {
 
     /**
      * An existing client is reused only when the URL matches and it is still connected. Otherwise
-     * a new client and executor are built. timeout is in milliseconds.
+     * it is closed and a new client and executor are built. timeout is in milliseconds.
      */
     public boolean connect(String ip, Integer port, Integer timeout) throws Exception {
         String serviceUrl = "ws://" + ip + ":" + port;
@@ -44,6 +44,9 @@ public class RpcClient extends AuboApi {
             return client.isConnected();
         }
 
+        if (client != null) {
+            client.close();
+        }
         executor = Executors.newFixedThreadPool(2);
         client = Wsonrpc.config()
                 .executor(executor).json(new GsonImplementor())
