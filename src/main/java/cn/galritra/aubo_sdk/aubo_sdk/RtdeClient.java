@@ -47,6 +47,13 @@ public class RtdeClient {
         if (!Objects.isNull(wsClient) && url.equals(currentUrl) && wsClient.getReadyState() == ReadyState.OPEN) {
             return true;
         }
+        if (!Objects.isNull(wsClient) && wsClient.getReadyState() == ReadyState.OPEN) {
+            try {
+                wsClient.closeBlocking();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         currentUrl = url;
         initEventHandler();
         return connectStatus;
@@ -162,6 +169,7 @@ public class RtdeClient {
             };
             wsClient.connect();
         });
+        executor.shutdown();
         // join has no timeout, so connect returns only once one of the three handlers fires.
         websocketResult.join();
     }
