@@ -58,7 +58,9 @@ public class ProgressResponseBody extends ResponseBody {
                     progress.totalSize = contentLength;
                     progress.currentSize = bytesRead;
                     // Example: after 512 of 2048 bytes the fraction is 0.25.
-                    progress.fraction = bytesRead * 1.0f / contentLength;
+                    if (contentLength > 0) {
+                        progress.fraction = bytesRead * 1.0f / contentLength;
+                    }
                     ProgressManager.getInstance().notifyProgress(progress);
 
                     return bytesReads;
