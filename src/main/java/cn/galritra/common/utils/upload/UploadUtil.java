@@ -63,8 +63,13 @@ public class UploadUtil {
 
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
-                // Runs for any HTTP response received, whatever its status code. string() reads
-                // the whole body and closes it.
+                // Runs for any HTTP response received; a status outside 2xx goes to onFailure.
+                // string() reads the whole body and closes it.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
                 Logger.d(TAG, "上传成功：" + response.body().string());
                 Progress progress = ProgressManager.getInstance().getProgress(call.request().tag());
                 ProgressManager.getInstance().notifyDownloadSuccess(progress);
