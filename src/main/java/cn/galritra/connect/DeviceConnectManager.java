@@ -183,21 +183,27 @@ public class DeviceConnectManager {
 
         // MODETYPE and the two pose statuses are not subscribed over RTDE. Every other message
         // type becomes a topic.
-        for (MessageTypeEnumForAuboSdk map : MessageTypeEnumForAuboSdk.values()) {
-            if (map.equals(MessageTypeEnumForAuboSdk.MODETYPE)) {
-                continue;
-            }
+        ArrayList<String> topicList;
+        ArrayList<SubscribeRtdeMsgCallback> callbackList;
+        synchronized (topics) {
+            for (MessageTypeEnumForAuboSdk map : MessageTypeEnumForAuboSdk.values()) {
+                if (map.equals(MessageTypeEnumForAuboSdk.MODETYPE)) {
+                    continue;
+                }
 
-            if (map.equals(MessageTypeEnumForAuboSdk.EXPAND_POSE_STATUS) ||
-                    map.equals(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS)) {
-                continue;
-            }
+                if (map.equals(MessageTypeEnumForAuboSdk.EXPAND_POSE_STATUS) ||
+                        map.equals(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS)) {
+                    continue;
+                }
 
-            addTopic(map.getType());
+                addTopic(map.getType());
+            }
+            topicList = new ArrayList<>(topics);
+            callbackList = new ArrayList<>(callbacks);
         }
 
         try {
-            proxy.batchAddRtdeTopicCallbacks(topics, callbacks, INTERVAL_TIME_SUBSCRIBE_RTDE, new ArrayList<>());
+            proxy.batchAddRtdeTopicCallbacks(topicList, callbackList, INTERVAL_TIME_SUBSCRIBE_RTDE, new ArrayList<>());
         } catch (SubscribeException e) {
             Logger.e(TAG, "createSubscriptionWS, proxy.batchAddRtdeTopicCallbacks", e);
         }
@@ -324,8 +330,10 @@ public class DeviceConnectManager {
             this.proxy.disConnectFromServer();
             this.proxy = null;
             this.operationalMode = null;
-            this.topics.clear();
-            this.callbacks.clear();
+            synchronized (this.topics) {
+                this.topics.clear();
+                this.callbacks.clear();
+            }
         }
         if (this.webSocketInteraction != null) {
             this.webSocketInteraction.close(code, reason);
