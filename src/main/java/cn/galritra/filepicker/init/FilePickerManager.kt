@@ -45,7 +45,9 @@ class FilePickerManager private constructor() {
     private fun copyToCache(activity: Activity, uri: Uri, callback: (PickedFile) -> Unit) {
         io {
             try {
-                val file = File(File(activity.cacheDir, "picked"), displayName(activity, uri))
+                val name = displayName(activity, uri).substringAfterLast('/')
+                    .takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked"
+                val file = File(File(activity.cacheDir, "picked"), name)
                 file.parentFile?.mkdirs()
                 activity.contentResolver.openInputStream(uri)!!.use { input ->
                     file.outputStream().use { input.copyTo(it) }
