@@ -38,6 +38,8 @@ public class WsonrpcClient implements WsonrpcRemote {
     private WsonrpcClientStatusListener statusListener;
     private WsonrpcClientMessageListener messageListener;
     private volatile boolean everConnected = false;
+    /** True once connect() has used the socket, whether or not it opened. */
+    private volatile boolean connectStarted = false;
     private volatile boolean open = false;
     /** Set by disconnect()/close(): no reconnect after a close the app asked for. */
     private volatile boolean closedByUser = false;
@@ -109,7 +111,9 @@ public class WsonrpcClient implements WsonrpcRemote {
     /** Blocks until the link is open; throws IOException when it can't be opened in time. */
     public void connect() throws IOException, InterruptedException {
         closedByUser = false;
-        boolean opened = everConnected
+        boolean started = connectStarted;
+        connectStarted = true;
+        boolean opened = started
                 ? socket.reconnectBlocking()
                 : socket.connectBlocking(config.timeoutMillis, TimeUnit.MILLISECONDS);
         if (!opened) {
