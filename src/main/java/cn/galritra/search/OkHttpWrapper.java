@@ -165,10 +165,22 @@ public class OkHttpWrapper {
                     }
                     // The body must be JSON wrapped in ApiResponse, and only its data field is
                     // passed on.
-                    ApiResponse<DeviceInfo> apiResponse = GsonUtil.fromJson(string,
-                            new TypeToken<ApiResponse<DeviceInfo>>() {
-                            }.getType());
+                    ApiResponse<DeviceInfo> apiResponse;
+                    try {
+                        apiResponse = GsonUtil.fromJson(string,
+                                new TypeToken<ApiResponse<DeviceInfo>>() {
+                                }.getType());
+                    } catch (RuntimeException e) {
+                        okHttpCallback.onFailure(host, call, new IOException(e));
+                        return;
+                    }
+                    if (apiResponse == null) {
+                        okHttpCallback.onFailure(host, call, new IOException("Empty response"));
+                        return;
+                    }
                     okHttpCallback.onSuccess(host, apiResponse.getData());
+                } else {
+                    responseBody.close();
                 }
             }
         });
