@@ -149,9 +149,9 @@ fun DropdownMenu(
                             Box {
                                 // The bounds check covers -1 (no selection) and an index left
                                 // beyond a shortened options list. The "0" is drawn only when the
-                                // selected option is an empty string.
+                                // field text is empty.
                                 if (selectedIndexState >= 0 && selectedIndexState < options.size) {
-                                    if (options[selectedIndexState].isEmpty()) {
+                                    if (text.isEmpty()) {
                                         Text(
                                             "0",
                                             style = LocalTextStyle.current.copy(
