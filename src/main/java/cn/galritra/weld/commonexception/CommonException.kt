@@ -165,38 +165,47 @@ fun CommonException() {
 
     val owner = LocalLifecycleOwner.current
 
+    val robotStatusObserver = object : Observer<String> {
+        override fun onChanged(value: String) {
+            // Running is acted on only while the power-up wait is showing. Running reports
+            // at other times are ignored.
+            if (showWaitingRunningStateDialog.value) {
+                if (value == RobotModeType.Running.value) {
+                    showWaitingRunningStateDialog.value = false
+                }
+            }
+        }
+    }
+    val safetyModeObserver = object : Observer<String> {
+        override fun onChanged(value: String) {
+            safetyModeType.value = value
+        }
+    }
+
     // Both effects use the same constant key, so they run once and capture the first composition's
     // listener. The instance removed on dispose is the one that was added.
     LaunchedEffect(key1 = "LaunchedEffect, subscribe common exception", block = {
         DeviceManager.addOnSafetyModeListener(onSafetyModeListener)
         LiveDataBus.get()
             .with(MessageTypeEnumForAuboSdk.ROBOT_STATUS_NOW.type, String::class.java)
-            .observe(owner, object : Observer<String> {
-                override fun onChanged(value: String) {
-                    // Running is acted on only while the power-up wait is showing. Running reports
-                    // at other times are ignored.
-                    if (showWaitingRunningStateDialog.value) {
-                        if (value == RobotModeType.Running.value) {
-                            showWaitingRunningStateDialog.value = false
-                        }
-                    }
-                }
-            })
+            .observe(owner, robotStatusObserver)
 
         LiveDataBus.get()
             .with(
                 MessageTypeEnumForAuboSdk.SAFETY_MODE_TYPE_NOW.type,
                 String::class.java
             )
-            .observe(owner, object : Observer<String> {
-                override fun onChanged(value: String) {
-                    safetyModeType.value = value
-                }
-            })
+            .observe(owner, safetyModeObserver)
     })
     DisposableEffect(key1 = "LaunchedEffect, subscribe common exception", effect = {
         onDispose {
             DeviceManager.removeOnSafetyModeListener(onSafetyModeListener)
+            LiveDataBus.get()
+                .with(MessageTypeEnumForAuboSdk.ROBOT_STATUS_NOW.type, String::class.java)
+                .removeObserver(robotStatusObserver)
+            LiveDataBus.get()
+                .with(MessageTypeEnumForAuboSdk.SAFETY_MODE_TYPE_NOW.type, String::class.java)
+                .removeObserver(safetyModeObserver)
         }
     })
 }
@@ -213,9 +222,12 @@ private fun startUpRobot(
     // Each power-up wait starts without the close icon. After 10 s (10000 ms), a close icon
     // appears so the user can leave a wait that never reaches Running.
     showWaitingRunningStateDialogCloseIcon.value = false
+    val generation = ++closeIconTimerGeneration
     postDelayedInMainThread(
         {
-            showWaitingRunningStateDialogCloseIcon.value = true
+            if (generation == closeIconTimerGeneration) {
+                showWaitingRunningStateDialogCloseIcon.value = true
+            }
         },
         TimeUnit.SECONDS.toMillis(10)
     )
@@ -249,3 +261,5 @@ private fun startUpRobot(
 }
 
 private const val TAG = "WeldMain"
+
+private var closeIconTimerGeneration = 0
