@@ -22,6 +22,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     private var onClickSecondFlag: Boolean = true
     private var showBackupDialogFlag: Boolean = false
     private var commonTextButtonFlag: Boolean = true
+    private var clickableLimitFlag: Boolean = false
+    private var clickableLimitSecondFlag: Boolean = true
     /**
      * These stay null until the matching getter first runs with live literals enabled; a null here
      * means "not yet registered", not "no value".
@@ -31,6 +33,8 @@ object `LiveLiterals$ScreenProcessManagementKt` {
     private var onClickSecondState: State<Boolean>? = null
     private var showBackupDialogState: State<Boolean>? = null
     private var commonTextButtonState: State<Boolean>? = null
+    private var clickableLimitState: State<Boolean>? = null
+    private var clickableLimitSecondState: State<Boolean>? = null
     /**
      * These weights and the spacer height mirror literals in the screen's layout. No getter in
      * this object reads them.
