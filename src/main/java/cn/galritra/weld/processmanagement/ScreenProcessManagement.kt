@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
@@ -105,7 +106,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
     )
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .padding(start = 9.dp, top = 16.dp, end = 9.dp)
     ) {
         // 第一行按钮
@@ -256,7 +257,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
                     items(1) {
                         Text(
                             text = "暂无数据",
-                            modifier = Modifier.align(Alignment.Center),
+                            modifier = Modifier.fillParentMaxSize().wrapContentSize(Alignment.Center),
                             color = Color.White,
                             fontSize = commonListItemTextSize,
                         )
