@@ -326,6 +326,7 @@ private fun ColumnScope.DialogBody(
                 mutableStateOf(TextFieldValue(item.nickname, TextRange(item.nickname.length)))
             }
             var oldName by remember { mutableStateOf(item.nickname.toCharArray().concatToString()) }
+            val originalName = remember { item.nickname }
             var craftName by remember { mutableStateOf("") }
             // This runs on every composition, so item.nickname always mirrors the field. When the
             // field is empty, the generated craftName is used instead. For example, clearing the
@@ -360,7 +361,7 @@ private fun ColumnScope.DialogBody(
                         return@CommonNumberTextField
                     }
                     oldName = it
-                    isLegal.value = it.isNameLegal()
+                    isLegal.value = (isEdit && it == originalName) || it.isNameLegal()
                     if (!isLegal.value) {
                         ToastUtil.showToast("“${it}”已存在")
                     }
@@ -470,11 +471,12 @@ private fun ColumnScope.DialogBody(
                     if (speed != null) {
                         item.speed = speed
                     }
-                    // The toast is shown during composition, so it repeats on each recomposition
-                    // of this row while the value is outside 1-100.
+                    // The toast is shown once for each new value outside 1-100.
                     speedLegal.value = speed != null && speed.isSpeedLegal()
                     if (!speedLegal.value) {
-                        ToastUtil.showToast("取值范围1-100")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围1-100")
+                        }
                     }
                 }
             }
@@ -571,7 +573,9 @@ private fun ColumnScope.DialogBody(
                     item.amplitude = this.toDouble()
                     swingRangeLegal.value = item.amplitude.isAmplitudeLegal()
                     if (!swingRangeLegal.value) {
-                        ToastUtil.showToast("取值范围1-50")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围1-50")
+                        }
                     }
                 }
             }
@@ -604,7 +608,9 @@ private fun ColumnScope.DialogBody(
                     item.setFrequency(this.toDouble())
                     frequencyLegal.value = item.intFrequency.isFrequencyLegal()
                     if (!frequencyLegal.value) {
-                        ToastUtil.showToast("取值范围0.1-10")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围0.1-10")
+                        }
                     }
                 }
             }
@@ -636,7 +642,9 @@ private fun ColumnScope.DialogBody(
                     }
                     leftStayLegal.value = leftStay != null && leftStay.isLeftStayLegal()
                     if (!leftStayLegal.value) {
-                        ToastUtil.showToast("取值范围0-30000")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围0-30000")
+                        }
                     }
                 }
             }
@@ -663,7 +671,9 @@ private fun ColumnScope.DialogBody(
                     }
                     rightStayLegal.value = rightStay != null && rightStay.isRightStayLegal()
                     if (!rightStayLegal.value) {
-                        ToastUtil.showToast("取值范围0-30000")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围0-30000")
+                        }
                     }
                 }
             }
@@ -731,16 +741,20 @@ private fun ColumnScope.DialogBody(
                         electricityCurrentLegal.value = item.offCurrent.isCurrentLegal()
                         // The first-show flag keeps the first composition of this field from
                         // toasting, even when the stored value is already out of range. Later
-                        // compositions toast on every pass while the value stays illegal.
+                        // compositions toast once for each new illegal value.
                         if (!electricityCurrentLegal.value && !viewModel.firstShowExtinguishArcCurrent) {
-                            ToastUtil.showToast("取值范围1-999")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围1-999")
+                            }
                         }
                     } else {
                         // Unlike the weld current and voltage fields, empty or non-numeric text
                         // here marks the field illegal instead of keeping the previous flag.
                         electricityCurrentLegal.value = false
                         if (!viewModel.firstShowExtinguishArcCurrent) {
-                            ToastUtil.showToast("取值范围1-999")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围1-999")
+                            }
                         }
                     }
                 }
@@ -775,12 +789,16 @@ private fun ColumnScope.DialogBody(
                         item.offVoltage = this.toDouble()
                         electricityVoltageLegal.value = item.offVoltage.isVoltageLegal()
                         if (!electricityVoltageLegal.value && !viewModel.firstShowExtinguishArcVoltage) {
-                            ToastUtil.showToast("取值范围1-999")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围1-999")
+                            }
                         }
                     } else {
                         electricityVoltageLegal.value = false
                         if (!viewModel.firstShowExtinguishArcVoltage) {
-                            ToastUtil.showToast("取值范围1-999")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围1-999")
+                            }
                         }
                     }
                 }
@@ -823,19 +841,23 @@ private fun ColumnScope.DialogBody(
                         if (burnBackAttenuation != null) {
                             item.burnBackAttenuation = burnBackAttenuation
                         }
-                        // A null conversion counts as legal here, the reverse of the other integer
+                        // A null conversion counts as illegal here, like the other integer
                         // fields. item.burnBackAttenuation then keeps its previous value.
                         burnBackAttenuationLegal.value =
-                            burnBackAttenuation == null || burnBackAttenuation.isBurnBackAttenuationLegal()
+                            burnBackAttenuation != null && burnBackAttenuation.isBurnBackAttenuationLegal()
                         if (!burnBackAttenuationLegal.value && !viewModel.firstShowBurnBackAttenuation) {
-                            ToastUtil.showToast("取值范围0-100")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围0-100")
+                            }
                         }
                     } else {
                         // Empty or non-digit text marks the ratio illegal. For example, "12.5"
                         // fails isDigitsOnly and reaches this branch.
                         burnBackAttenuationLegal.value = false
                         if (!viewModel.firstShowBurnBackAttenuation) {
-                            ToastUtil.showToast("取值范围0-100")
+                            LaunchedEffect(this) {
+                                ToastUtil.showToast("取值范围0-100")
+                            }
                         }
                     }
                 }
@@ -882,7 +904,9 @@ private fun ColumnScope.DialogBody(
                     }
                     electricityCurrentLegal.value = value != null && value.isCurrentLegal()
                     if (!electricityCurrentLegal.value) {
-                        ToastUtil.showToast("取值范围1-999")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围1-999")
+                        }
                     }
                 }
             }
@@ -916,7 +940,9 @@ private fun ColumnScope.DialogBody(
                     }
                     electricityVoltageLegal.value = value != null && value.isVoltageLegal()
                     if (!electricityVoltageLegal.value) {
-                        ToastUtil.showToast("取值范围1-999")
+                        LaunchedEffect(this) {
+                            ToastUtil.showToast("取值范围1-999")
+                        }
                     }
                 }
             }
@@ -955,20 +981,24 @@ private fun ExtinguishArcTime(
         // Seeded from craftItem only once. Later changes to craftItem.burnBackTime do not reach
         // this text.
         val burnBackTime = remember { mutableStateOf(craftItem.burnBackTime.toString()) }
-        // This runs on every recomposition, not just on edits, so an invalid value shows the toast
-        // again each time the dialog recomposes.
+        // This runs on every recomposition, not just on edits; the toast is shown once for each
+        // new invalid value.
         if (burnBackTime.value.isNotEmpty() && burnBackTime.value.isDouble()) {
             // The parsed value is stored before the range check, so an out-of-range number still
             // reaches craftItem. Empty or unparseable text leaves the previous value in place.
             craftItem.burnBackTime = burnBackTime.value.toDouble()
             burnBackTimeData.value = burnBackTime.value.toDouble().isExtinguishArcTimeLegal()
             if (!burnBackTimeData.value && !setProcessDialogViewModel.firstShowExtinguishArcTime) {
-                ToastUtil.showToast("取值范围0-10")
+                LaunchedEffect(burnBackTime.value) {
+                    ToastUtil.showToast("取值范围0-10")
+                }
             }
         } else {
             burnBackTimeData.value = false
             if (!setProcessDialogViewModel.firstShowExtinguishArcTime) {
-                ToastUtil.showToast("取值范围0-10")
+                LaunchedEffect(burnBackTime.value) {
+                    ToastUtil.showToast("取值范围0-10")
+                }
             }
         }
         // Cleared after the first composition, so an initial invalid value only shows the red
