@@ -176,6 +176,7 @@ internal object `LiveLiterals$ScreenSettingsKt` {
   private var stateDropdownBackground: State<Long>? = null
   private var stateButtonColor: State<Long>? = null
   private var stateButtonColorAlt: State<Long>? = null
+  private var `State$Long$arg_0$call_Color$$this$call_$get_value$$arg_0$call_$set_value$_1$branch$if$fun_$anonymous$$arg_0$call_refreshVersionInfo$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ScreenSettings`: State<Long>? = null
   /**
    * These defaults are the Long arguments to Color, returned when live literals are off and used
    * to seed each State. They are var fields, but the accessors only read them.
