@@ -37,6 +37,9 @@ internal object `LiveLiterals$ScreenSettingsKt` {
     // "切换其他机器人"
     private var String_arg_2_call_CommonDialog_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_item_fun__anonymous__arg_8_call_LazyColumn_fun_ScreenSettings: String = "切换其他机器人"
 
+    // "确认是否切换其他机器人？点击确认后，将回到【发现机器人】页面"
+    private var String_arg_3_call_CommonDialog_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_item_fun__anonymous__arg_8_call_LazyColumn_fun_ScreenSettings: String = "确认是否切换其他机器人？点击确认后，将回到【发现机器人】页面"
+
     /**
      * This plain field is read only through its getter. Nothing else in this object assigns it
      * after initialisation.
