@@ -15,8 +15,9 @@ object `LiveLiterals$ScreenSettingsKt` {
     // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-RowItem-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
     private var rowItem1ColumnState: State<Boolean>? = null
     /**
-     * Each literal has a nullable State cache and a default that is true. The default is what
-     * every accessor returns while live literals are off, and it seeds the State when they are on.
+     * Each literal has a nullable State cache and a default: true where a row click opens
+     * something, false where a save closes its dialog. The default is what every accessor returns
+     * while live literals are off, and it seeds the State when they are on.
      */
     private var rowItem1ColumnDefault: Boolean = true
     // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-RowItemWithBreakLine$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
@@ -28,6 +29,15 @@ object `LiveLiterals$ScreenSettingsKt` {
     // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-RowItemWithBreakLine$fun-$anonymous$$arg-3$call-Column-3$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
     private var rowItemWithBreakLineColumn3State: State<Boolean>? = null
     private var rowItemWithBreakLineColumn3Default: Boolean = true
+    // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-1$call-saveArcStartingAndEndingDwellTime$fun-$anonymous$$arg-3$call-SetArcStartingAndEndingDwellTimeDialog$fun-$anonymous$$arg-3$call-Column-2$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
+    private var arcStartingAndEndingDwellTimeColumn2State: State<Boolean>? = null
+    private var arcStartingAndEndingDwellTimeColumn2Default: Boolean = false
+    // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-1$call-saveBackoffDistance$fun-$anonymous$$arg-3$call-SetBackoffDistanceDialog$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
+    private var backoffDistanceColumn1State: State<Boolean>? = null
+    private var backoffDistanceColumn1Default: Boolean = false
+    // Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-RowItemWithBreakLine$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column-3$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-ScreenSettings
+    private var rowItemWithBreakLineBoxColumn3State: State<Boolean>? = null
+    private var rowItemWithBreakLineBoxColumn3Default: Boolean = true
 
 
     /**
