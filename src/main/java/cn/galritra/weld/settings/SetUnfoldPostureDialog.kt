@@ -327,7 +327,7 @@ private fun PreviewSetProcessDialog() {
 
 @Composable
 fun HorizontalDashedLine(
-    modifier: Modifier =  Modifier.size(1.dp, 179.dp) ,
+    modifier: Modifier =  Modifier.size(179.dp, 1.dp) ,
 ) {
     Canvas(modifier = modifier) {
         // The dash pattern is 10 px drawn, then 10 px skipped.
