@@ -23,6 +23,7 @@ import cn.galritra.weld.network.bean.PermissionVerifyParam
 import cn.galritra.weld.network.bean.PermissionVerifyType
 import cn.galritra.weld.ui.BaseViewModel
 import java.util.regex.Pattern
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SettingsViewModel : BaseViewModel() {
@@ -82,9 +83,12 @@ class SettingsViewModel : BaseViewModel() {
         settingsProvider.refreshSettingInfo()
     }
 
+    private var versionJob: Job? = null
+
     fun refreshVersionInfo(callback: () -> Unit) {
         settingsProvider.refreshVersionInfo {
-            viewModelScope.launch {
+            versionJob?.cancel()
+            versionJob = viewModelScope.launch {
                 launch {
                     Logger.d(settingsProvider.versionFlow.toString())
                     settingsProvider.versionFlow.collect {
