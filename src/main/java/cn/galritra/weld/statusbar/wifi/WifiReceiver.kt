@@ -27,7 +27,8 @@ class WifiReceiver : BroadcastReceiver() {
                 @Suppress("DEPRECATION")
                 val info: NetworkInfo? = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO)
                 val state = when {
-                    info == null -> return
+                    @Suppress("DEPRECATION")
+                    info == null || info.type != ConnectivityManager.TYPE_WIFI -> return
                     info.isConnected -> WifiStateManager.CONNECT_STATE_CONNECTED
                     info.isConnectedOrConnecting -> WifiStateManager.CONNECT_STATE_CONNECTING
                     else -> WifiStateManager.CONNECT_STATE_DISCONNECTED
