@@ -178,10 +178,12 @@ fun ScreenToolSelect(windowSizeClass: WindowSizeClass) {
     }
 
     // This check runs after the panel is built, so the panel is still drawn without Wi-Fi;
-    // returning here only skips the automatic scan below. The toast is called during composition,
-    // so each recomposition while Wi-Fi is off shows it again.
+    // returning here only skips the automatic scan below. The toast is shown from an effect,
+    // so it appears once when Wi-Fi is found off rather than on every recomposition.
     if (!NetworkUtil.isWifiConnected(LocalContext.current)) {
-        ToastUtil.showToast("请先连接WIFI")
+        LaunchedEffect(Unit) {
+            ToastUtil.showToast("请先连接WIFI")
+        }
         return
     }
     val context = LocalContext.current
