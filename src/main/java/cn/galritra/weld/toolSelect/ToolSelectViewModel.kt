@@ -45,6 +45,7 @@ class ToolSelectViewModel : BaseViewModel() {
             .addOnConnectStatusCallback(object :
                 DeviceConnectManager.OnConnectStatusCallback {
                 override fun onConnected() {
+                    DeviceConnectManager.getInstance().removeOnConnectStatusCallback(this)
                     // context must be an Activity, or the cast throws after MainActivity has
                     // already started.
                     context.startActivity(Intent(context, MainActivity::class.java))
@@ -70,6 +71,7 @@ class ToolSelectViewModel : BaseViewModel() {
                 }
 
                 override fun onDisconnected() {
+                    DeviceConnectManager.getInstance().removeOnConnectStatusCallback(this)
                     connectStatus = 1
                 }
 
