@@ -18,6 +18,7 @@ import cn.galritra.network.entity.ApiResponse
 import cn.galritra.weld.SplashActivity
 import cn.galritra.weld.network.bean.SettingInfo
 import cn.galritra.weld.settings.SettingInfoCacher
+import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 
 class MainPageViewModel : BaseViewModel() {
@@ -82,19 +83,32 @@ class MainPageViewModel : BaseViewModel() {
      * connect both lead back to the splash screen.
      */
     fun subscribeWsStatus(current: Activity) {
-        DeviceConnectManager.getInstance().addOnConnectStatusCallback(object : DeviceConnectManager.OnConnectStatusCallback {
+        wsStatusActivity = WeakReference(current)
+        if (wsStatusCallback != null) return
+        val callback = object : DeviceConnectManager.OnConnectStatusCallback {
             override fun onDisconnected() {
                 Logger.e(TAG, "onDisconnected")
-                SplashActivity.startSplashActivity(current)
+                startSplashFromWsStatusActivity()
             }
 
             override fun onConnectFailure() {
                 Logger.e(TAG, "onConnectFailure")
-                SplashActivity.startSplashActivity(current)
+                startSplashFromWsStatusActivity()
             }
 
             override fun onConnected() {}
-        })
+        }
+        wsStatusCallback = callback
+        DeviceConnectManager.getInstance().addOnConnectStatusCallback(callback)
+    }
+
+    private var wsStatusCallback: DeviceConnectManager.OnConnectStatusCallback? = null
+    private var wsStatusActivity = WeakReference<Activity>(null)
+
+    private fun startSplashFromWsStatusActivity() {
+        val activity = wsStatusActivity.get() ?: return
+        if (activity.isFinishing || activity.isDestroyed) return
+        SplashActivity.startSplashActivity(activity)
     }
 
     fun subscribeHttpConnectStatus(current: Activity, lifecycleOwner: LifecycleOwner) {
