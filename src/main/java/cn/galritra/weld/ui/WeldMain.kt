@@ -268,12 +268,15 @@ private fun BottomControlBar(
             Column(modifier = Modifier.align(Alignment.CenterVertically)) {
                 // 焊机起弧状态
                 val isShowOnState = remember { mutableStateOf(DeviceManager.arcStatus) }
-                LiveDataBus.get().with(MessageTypeEnumForAuboSdk.ARC_STATUS.type, Boolean::class.java)
-                    .observe(
-                        LocalLifecycleOwner.current
-                    ) { show: Boolean ->
-                        isShowOnState.value = show
-                    }
+                val lifecycleOwner = LocalLifecycleOwner.current
+                LaunchedEffect("observe ARC_STATUS") {
+                    LiveDataBus.get().with(MessageTypeEnumForAuboSdk.ARC_STATUS.type, Boolean::class.java)
+                        .observe(
+                            lifecycleOwner
+                        ) { show: Boolean ->
+                            isShowOnState.value = show
+                        }
+                }
                 // onCheckedChange is empty, so the switch only displays the arc state and never
                 // changes it.
                 SwitchButton(
@@ -304,22 +307,25 @@ private fun BottomControlBar(
 
             // Only the mode key depends on useAuboSdk. The arc, speed and pose observers in this
             // bar always use the MessageTypeEnumForAuboSdk keys.
-            if (BuildConfig.useAuboSdk) {
-                LiveDataBus
-                    .get()
-                    .with(MessageTypeEnumForAuboSdk.MODETYPE.type, String::class.java)
-                    .observe(LocalLifecycleOwner.current) { value: String ->
-                        // 收到自动模式的通知
-                        isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
-                    }
-            } else {
-                LiveDataBus
-                    .get()
-                    .with(MessageTypeEnum.MODETYPE.type, String::class.java)
-                    .observe(LocalLifecycleOwner.current) { value: String ->
-                        // 收到自动模式的通知
-                        isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
-                    }
+            val modeLifecycleOwner = LocalLifecycleOwner.current
+            LaunchedEffect("observe MODETYPE") {
+                if (BuildConfig.useAuboSdk) {
+                    LiveDataBus
+                        .get()
+                        .with(MessageTypeEnumForAuboSdk.MODETYPE.type, String::class.java)
+                        .observe(modeLifecycleOwner) { value: String ->
+                            // 收到自动模式的通知
+                            isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
+                        }
+                } else {
+                    LiveDataBus
+                        .get()
+                        .with(MessageTypeEnum.MODETYPE.type, String::class.java)
+                        .observe(modeLifecycleOwner) { value: String ->
+                            // 收到自动模式的通知
+                            isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
+                        }
+                }
             }
 
             // 手动/自动
@@ -463,11 +469,13 @@ private fun BottomControlBar(
                 mutableStateOf(DeviceManager.retractPoseStatus)
             }
 
-            LiveDataBus.get()
-                .with(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS.type, Boolean::class.java)
-                .observe(LocalLifecycleOwner.current) {
-                    enableRetract.value = it
-                }
+            LaunchedEffect("observe RETRACT_POSE_STATUS") {
+                LiveDataBus.get()
+                    .with(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS.type, Boolean::class.java)
+                    .observe(lifecycleOwner) {
+                        enableRetract.value = it
+                    }
+            }
 
             // 手臂收拢
             BottomButton(
