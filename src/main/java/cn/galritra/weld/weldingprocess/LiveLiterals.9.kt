@@ -27,6 +27,10 @@ object `LiveLiterals$SetWeldCraftDialogKt` {
     private var scrollColumnHeightState: State<Int>? = null
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$$$this$call-padding$arg-0$call-Box$fun-CommonNumberInput
     private var boxBorderCornerRadiusState: State<Int>? = null
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-clip$arg-1$call-TextButton-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog
+    private var textButtonBackgroundCornerRadiusState: State<Int>? = null
+    // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-2$call-border$$$this$call-clip$arg-1$call-TextButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog
+    private var textButtonBorderCornerRadiusState: State<Int>? = null
 
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$arg-0$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-SetWeldProcessDialog
     private var columnBackgroundCornerRadiusDefault: Int = 16
