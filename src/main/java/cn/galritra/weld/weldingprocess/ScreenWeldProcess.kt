@@ -227,9 +227,8 @@ internal fun ItemText(
     // text is shown.
     if (subText.isEmpty()) {
         if (showBorder) {
-            // Remembered without a key, so later changes to text do not reset what the user has
-            // typed.
-            val textState = remember{ mutableStateOf(text)}
+            // Keyed on text, so a new value for this cell replaces what the field shows.
+            val textState = remember(text){ mutableStateOf(text)}
             EditText(modifier, onKeyboardHiden, textState, onTextChanged)
         } else {
             Text(
