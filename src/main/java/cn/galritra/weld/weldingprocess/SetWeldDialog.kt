@@ -96,9 +96,7 @@ fun SetProcessDialog(
                         Text(text = positiveText, color = Color.White, fontSize = 12.sp)
                     }
 
-                    Box(modifier = Modifier.width(36.dp)) {
-                        Text(text = weldItem.toString())
-                    }
+                    Box(modifier = Modifier.width(36.dp))
                     TextButton(
                         onClick = {
                             visible.value = false
