@@ -978,6 +978,7 @@ class WeldProcessViewModel : BaseViewModel() {
             return
         }
 
+        selectionList.clear()
         val transitionPoints = configDefaultArcStartAndExtinguishPoint()
         addWeldState = addWeldState.copy(
             transitionPoints = transitionPoints
@@ -990,9 +991,9 @@ class WeldProcessViewModel : BaseViewModel() {
     fun delTransitionPoints(index: Int) {
         val addWeldPointListCopy = ArrayList(addWeldState.transitionPoints)
 
-        // Removal is allowed while two or more points exist, so the list can shrink to one. index
+        // Removal is allowed only while more than two points exist, so at least two remain. index
         // must be in range.
-        if (ContainerUtil.getSize(addWeldPointListCopy) >= 2) {
+        if (ContainerUtil.getSize(addWeldPointListCopy) > 2) {
             addWeldPointListCopy.removeAt(index)
             addWeldState = addWeldState.copy(
                 transitionPoints = addWeldPointListCopy
