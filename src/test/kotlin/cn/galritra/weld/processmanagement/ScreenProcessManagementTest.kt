@@ -37,6 +37,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,7 +128,11 @@ class ScreenProcessManagementTest {
         assertEquals(5, vm.processManagementState.craftList[0].speed)
         click("工艺1")
         waitFor("the edit dialog") { shown("编辑工艺") }
+        field("工艺1").performTextReplacement("工艺9")
+        field("工艺9").performTextReplacement("工艺1")
         field("5").performTextReplacement("7")
+        rule.waitForIdle()
+        assertFalse(ShadowToast.showedToast("“工艺1”已存在"))
         click("保存")
         waitFor("the saved edit") { craft("工艺1")?.speed == 7 }
         assertEquals(7, CraftListCache.getCraftByName("工艺1")!!.speed)

@@ -2,6 +2,7 @@ package cn.galritra.weld.toolSelect
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.connect.DeviceManager
 import cn.galritra.device.DeviceStandIn
 import cn.galritra.weld.MainActivity
@@ -53,5 +54,25 @@ class ToolSelectViewModelTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val mains = generateSequence { app.nextStartedActivity }.count { it.component?.className == MainActivity::class.java.name }
         assertEquals(1, mains)
+    }
+
+    @Test
+    fun theNextConnectDoesNotReopenTheMainScreenFromAnEarlierOne() {
+        device = AppDriver().startDevice()
+        val splash = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ToolSelectViewModel().connectDevice(DeviceStandIn.HOST, splash)
+        waitFor("connected") { splash.isFinishing }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedActivity }.count()
+
+        var connected = false
+        DeviceConnectManager.getInstance().addOnConnectStatusCallback(object : DeviceConnectManager.OnConnectStatusCallback {
+            override fun onConnected() { connected = true }
+            override fun onDisconnected() {}
+            override fun onConnectFailure() {}
+        })
+        DeviceConnectManager.getInstance().init(DeviceStandIn.HOST)
+        waitFor("connected again") { connected }
+        assertEquals(null, app.nextStartedActivity)
     }
 }
