@@ -155,7 +155,7 @@ class MainScreenTest {
         assertTrue("production data", driver.pump(5_000) { driver.has(WebView::class.java) })
         driver.tap("焊接工艺")
         assertTrue("weld list again", driver.pump(5_000) { driver.shows("添加焊缝") })
-        // robot settings is a page of its own (WebActivity, issue 10's): its start is checked, not run
+        // robot settings is a page of its own (WebActivity): its start is checked, not run
         driver.tap("机器人设置")
         assertEquals(WebActivity::class.java.name, shadowOf(driver.app).nextStartedActivity?.component?.className)
     }

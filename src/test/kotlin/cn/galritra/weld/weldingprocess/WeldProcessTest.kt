@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The weld list tab against the device stand-in: list, craft dialog, delete, and the slips mended there. */
+/** The weld list tab against the device stand-in: list, craft dialog and delete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
 class WeldProcessTest {
