@@ -676,13 +676,13 @@ internal fun updateMiddlePoint(
     }
     weldProcessViewModel.updateMiddleWeldPoint(
         i
-    ) { callBack, fromMergeActivityResult ->
-        if (fromMergeActivityResult) {
-            // A result that came through the merge path marks this index as selected, so the
+    ) { isSingular, isReached ->
+        if (isReached) {
+            // A reachable point marks this index as selected, so the
             // button turns active even before the stored pose reads as valid.
             weldProcessViewModel.selectionList[i] = true
         }
-        onSingularityAppears(callBack, fromMergeActivityResult)
+        onSingularityAppears(isSingular, isReached)
     }
 
 }

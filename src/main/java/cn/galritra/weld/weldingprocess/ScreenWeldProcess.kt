@@ -301,7 +301,7 @@ internal fun EditText(
         }
         // Holds the negation of DeviceManager's welding flag: true while the device reports it is
         // not welding.
-        val welding = remember {
+        val editable = remember {
             mutableStateOf(!DeviceManager.getIsWelding())
         }
         // The listener is rebuilt on every recomposition. Both effects below use constant keys, so
@@ -309,7 +309,7 @@ internal fun EditText(
         // removed.
         val onWeldingStateLitener = object : DeviceManager.OnWeldingStateLitener {
             override fun onWeldingStateChanged(isWelding: Boolean) {
-                welding.value = !isWelding
+                editable.value = !isWelding
             }
         }
         LaunchedEffect(key1 = "watch welding for weld list item") {
@@ -329,7 +329,7 @@ internal fun EditText(
             )
             .size(86.dp, 36.dp)
             .let {
-                if (welding.value) {
+                if (editable.value) {
                     it
                 } else {
                     it.clickableLimit()
@@ -354,7 +354,7 @@ internal fun EditText(
             onDone = {
                 KeyboardHelper.requestHiden()
             },
-            enabled = welding.value
+            enabled = editable.value
         )
     }
 }

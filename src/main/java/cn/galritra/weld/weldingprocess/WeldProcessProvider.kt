@@ -93,13 +93,13 @@ class WeldProcessProvider {
     /**
      * 检查点位是否可达，回调 (是否出现奇异点, 是否可达)；请求失败时为 (null, false)
      */
-    fun weldStepSetTcp(param: StepReachedParams, callback: (Boolean?, Boolean) -> Unit) =
+    fun weldStepReached(param: StepReachedParams, callback: (Boolean?, Boolean) -> Unit) =
         request({ weldStepReached(param) }) {
             if (it.isSuccess) {
                 val reached = it.data == true
                 callback(!reached, reached)
             } else {
-                Logger.e(TAG, "weldStepSetTcp failed, response: $it")
+                Logger.e(TAG, "weldStepReached failed, response: $it")
                 if (it.message_cn.isNullOrEmpty()) {
                     ToastUtil.showToast("检查点位失败，${it.message}")
                 } else {

@@ -141,25 +141,25 @@ class WeldProcessViewModel : BaseViewModel() {
             return
         }
 
-        val sortedSelectedPoint = addWeldState.transitionPoints.filter {
+        val validPoints = addWeldState.transitionPoints.filter {
             it.isValidPoint()
         }
 
         // canBeSave already guarantees at least two valid points here. This size check is repeated
         // for the equality rules: the first and last weld points differ, the first differs from
         // front, and the last differs from back.
-        if (sortedSelectedPoint.size >= 2) {
-            if (sortedSelectedPoint[0] == sortedSelectedPoint.last()) {
+        if (validPoints.size >= 2) {
+            if (validPoints[0] == validPoints.last()) {
                 ToastUtil.showToast("第1个焊点和最后个焊点不能相同")
                 return
             }
 
-            if (sortedSelectedPoint[0] == addWeldState.front) {
+            if (validPoints[0] == addWeldState.front) {
                 ToastUtil.showToast("第1个焊点和前移动点不能相同")
                 return
             }
 
-            if (sortedSelectedPoint.last() == addWeldState.back) {
+            if (validPoints.last() == addWeldState.back) {
                 ToastUtil.showToast("最后一个焊点和后移动点不能相同")
                 return
             }
@@ -175,7 +175,7 @@ class WeldProcessViewModel : BaseViewModel() {
         val addWeldItemParam = AddWeldItemParam()
         addWeldItemParam.front = addWeldState.front
         addWeldItemParam.back = addWeldState.back
-        addWeldItemParam.points = sortedSelectedPoint
+        addWeldItemParam.points = validPoints
         weldProcessProvider.addWeldItem(addWeldItemParam) {
             // The callback runs on both success and failure, before any failure toast.
             callback(it)
@@ -205,11 +205,11 @@ class WeldProcessViewModel : BaseViewModel() {
             return false
         }
 
-        val sortedSelectedPoint = addWeldState.transitionPoints.filter {
+        val validPoints = addWeldState.transitionPoints.filter {
             it.isValidPoint()
         }
 
-        if (sortedSelectedPoint.size < 2) {
+        if (validPoints.size < 2) {
             return false
         }
 
@@ -241,7 +241,7 @@ class WeldProcessViewModel : BaseViewModel() {
         }
 
         val transitionPointList = ArrayList(addWeldState.transitionPoints)
-        val filter = transitionPointList.filter {
+        val validPoints = transitionPointList.filter {
             it.isValidPoint()
         }
 
@@ -251,7 +251,7 @@ class WeldProcessViewModel : BaseViewModel() {
         modifyWeldItemParam.setProcedureId(weldItemToModify.procedureId)
         modifyWeldItemParam.front = addWeldState.front
         modifyWeldItemParam.back = addWeldState.back
-        modifyWeldItemParam.points = filter
+        modifyWeldItemParam.points = validPoints
         weldProcessProvider.weldStepModify(modifyWeldItemParam) { result ->
             if (result.isSuccess) {
                 clearData()
@@ -311,8 +311,8 @@ class WeldProcessViewModel : BaseViewModel() {
     /**
      * 这边单独处理下，编辑之后就不需要考虑熄弧参数的问题
      */
-    fun weldStepModifyCraft(weldItem0: WeldItem) {
-        val modifyWeldItemCraftParam = ModifyWeldItemCraftParam.WeldItemToModifyWeldItemCraftParam(weldItem0)
+    fun weldStepModifyCraft(weldItem: WeldItem) {
+        val modifyWeldItemCraftParam = ModifyWeldItemCraftParam.WeldItemToModifyWeldItemCraftParam(weldItem)
         weldProcessProvider.weldStepModifyCraft(modifyWeldItemCraftParam) { result ->
             if (result.isSuccess) {
                 ToastUtil.showToast("修改成功")
@@ -564,7 +564,7 @@ class WeldProcessViewModel : BaseViewModel() {
         }
     }
 
-    fun updateFront(onSingularityAppears: (isSingularityAppears: Boolean?, isOutOfRange: Boolean) -> Unit) {
+    fun updateFront(onSingularityAppears: (isSingularityAppears: Boolean?, isReached: Boolean) -> Unit) {
         Logger.i(TAG, "updateFront")
 
         val currentPoint = currentPoints()
@@ -608,7 +608,7 @@ class WeldProcessViewModel : BaseViewModel() {
         )
     }
 
-    fun updateBack(onSingularityAppears: (isSingularityAppears: Boolean?, isOutOfRange: Boolean) -> Unit) {
+    fun updateBack(onSingularityAppears: (isSingularityAppears: Boolean?, isReached: Boolean) -> Unit) {
         Logger.i(TAG, "updateBack")
 
         val currentPoint = currentPoints()
@@ -618,13 +618,13 @@ class WeldProcessViewModel : BaseViewModel() {
             return
         }
 
-        val filter = addWeldState.transitionPoints.filter {
+        val validPoints = addWeldState.transitionPoints.filter {
             it.isValidPoint()
         }
 
         // With fewer than two valid weld points, the back point is stored locally without a server
         // check. The callback receives (null, true).
-        if (filter.size < 2) {
+        if (validPoints.size < 2) {
             onSingularityAppears(null, true)
             ToastUtil.showToast("更新成功")
             addWeldState = addWeldState.copy(
@@ -684,7 +684,7 @@ class WeldProcessViewModel : BaseViewModel() {
 
     fun updateMiddleWeldPoint(
         idx: Int,
-        onSingularityAppears: (isSingularityAppears: Boolean?, isOutOfRange: Boolean) -> Unit
+        onSingularityAppears: (isSingularityAppears: Boolean?, isReached: Boolean) -> Unit
     ) {
         Logger.i(TAG, "updateMiddleWeldPoint")
 
@@ -826,10 +826,10 @@ class WeldProcessViewModel : BaseViewModel() {
 
     fun showModifyWeldCraft(weldItem: WeldItem) {
         val craftParamId = weldItem.craftParamId
-        val privateCraft = CraftListCache.getCraft(craftParamId)
+        val craft = CraftListCache.getCraft(craftParamId)
         // If the craft id is not in CraftListCache, the label falls back to a fixed placeholder
         // nickname.
-        val nickname = if (privateCraft == null) "未记录" else privateCraft.nickname
+        val nickname = if (craft == null) "未记录" else craft.nickname
 
         weldItem.thicknessAndNickname = "${weldItem.thickness}(${nickname})"
 
@@ -1049,14 +1049,14 @@ class WeldProcessViewModel : BaseViewModel() {
     fun postPointsToServer(
         pointType: Int,
         idx: Int,
-        list: Point,
-        onSingularityAppears: (isSingularityAppears: Boolean?, isOutOfRange: Boolean) -> Unit
+        candidate: Point,
+        onSingularityAppears: (isSingularityAppears: Boolean?, isReached: Boolean) -> Unit
     ) {
         val stepReachedParams = StepReachedParams()
         val points = ArrayList<Point>()
         stepReachedParams.points = points
         if (pointType == POINT_TYPE_FRONT) {
-            points.add(list)
+            points.add(candidate)
 
             val transitionPoints = addWeldState.transitionPoints.filter {
                 it.isValidPoint()
@@ -1077,7 +1077,7 @@ class WeldProcessViewModel : BaseViewModel() {
             points.addAll(transitionPoints.filter {
                 it.isValidPoint()
             })
-            points.add(list)
+            points.add(candidate)
         } else {
             val front = addWeldState.front
             if (front.isValidPoint()) {
@@ -1087,7 +1087,7 @@ class WeldProcessViewModel : BaseViewModel() {
             val arrayList = ArrayList(addWeldState.transitionPoints)
             // The candidate replaces slot idx before filtering. If the candidate is invalid, it is
             // dropped from the path.
-            arrayList[idx] = list
+            arrayList[idx] = candidate
             points.addAll(arrayList.filter {
                 it.isValidPoint()
             })
@@ -1098,7 +1098,7 @@ class WeldProcessViewModel : BaseViewModel() {
             }
         }
         // 设置焊点到位
-        weldProcessProvider.weldStepSetTcp(stepReachedParams, onSingularityAppears)
+        weldProcessProvider.weldStepReached(stepReachedParams, onSingularityAppears)
     }
 
     fun checkStoppedState(callbackCanInvoke: () -> Unit) {
