@@ -57,7 +57,7 @@ class MainPageViewModel : BaseViewModel() {
                         voltage = "${Math.round(value.voltage.toDouble() * 11.7 * 10) / 10.0}V"
                         // Rounded to whole amps. For example, an input of 1.5 gives 165.75, shown
                         // as "166A".
-                        current = "${Math.round(value.current.toDouble() * 110.5).toDouble().toInt()}A"
+                        current = "${Math.round(value.current.toDouble() * 110.5)}A"
                     }
                 })
         } else {

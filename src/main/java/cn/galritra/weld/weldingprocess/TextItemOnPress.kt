@@ -3,7 +3,6 @@ package cn.galritra.weld.weldingprocess
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
 import cn.galritra.common.log.Logger
-import cn.galritra.weld.network.bean.Point
 import kotlin.jvm.internal.Ref
 
 suspend fun PressGestureScope.textItemOnPress(
@@ -17,8 +16,7 @@ suspend fun PressGestureScope.textItemOnPress(
     // Row i stays selected for the whole press, until release or cancellation.
     weldProcessViewModel.selectionList[i] = true
 
-    // The cast throws if the entry at i is not a Point.
-    if ((weldProcessViewModel.addWeldState.transitionPoints[i] as Point).isValidPoint()) {
+    if (weldProcessViewModel.addWeldState.transitionPoints[i].isValidPoint()) {
         expanded.value = true
     } else {
         // An invalid point is recomputed instead of opening the menu; an invalid result raises the
