@@ -47,7 +47,7 @@ fun CommonException() {
         description = "机械臂上电中"
     )
 
-    val showDialog = remember {
+    val showEmergencyStopDialog = remember {
         mutableStateOf(false)
     }
     // Requires the composition to be hosted directly by an Activity, or the cast throws.
@@ -63,17 +63,17 @@ fun CommonException() {
         title = "急停按钮被按下",
         content = "危险解除后，松开急停按键后继续",
         onDismissRequest = {
-            showDialog.value = false
+            showEmergencyStopDialog.value = false
         },
         onConfirm = {
-            showDialog.value = false
+            showEmergencyStopDialog.value = false
             if (safetyModeType.value == SafetyModeType.Normal.value) {
                 // Uses the last safety mode received from the bus. It starts empty, so before any
                 // update, confirming only closes the dialog.
                 startUpRobot(showWaitingRunningStateDialog, showWaitingRunningStateDialogCloseIcon)
             }
         },
-        state = showDialog,
+        state = showEmergencyStopDialog,
         enablePositiveBtn = enablePositiveBtn.value,
         enableNegativeBtn = true
     )
@@ -132,14 +132,14 @@ fun CommonException() {
     val onSafetyModeListener = object : DeviceManager.OnSafetyModeListener {
         override fun onShowDialogRequest(
             safetyModeTypeNow: String,
-            safe_string: String,
+            safeMsg: String,
             safeTitle: String
         ) {
-            msg.value = safe_string
+            msg.value = safeMsg
             title.value = safeTitle
             if (safetyModeTypeNow == SafetyModeType.RobotEmergencyStop.value) {
                 // 机器人急停
-                showDialog.value = true
+                showEmergencyStopDialog.value = true
                 // During an emergency stop, Continue stays disabled until onDismissDialogRequest
                 // reports Normal.
                 enablePositiveBtn.value = false

@@ -267,20 +267,20 @@ private fun BottomControlBar(
         ) {
             Column(modifier = Modifier.align(Alignment.CenterVertically)) {
                 // 焊机起弧状态
-                val isShowOnState = remember { mutableStateOf(DeviceManager.arcStatus) }
+                val isArcOn = remember { mutableStateOf(DeviceManager.arcStatus) }
                 val lifecycleOwner = LocalLifecycleOwner.current
                 LaunchedEffect("observe ARC_STATUS") {
                     LiveDataBus.get().with(MessageTypeEnumForAuboSdk.ARC_STATUS.type, Boolean::class.java)
                         .observe(
                             lifecycleOwner
                         ) { show: Boolean ->
-                            isShowOnState.value = show
+                            isArcOn.value = show
                         }
                 }
                 // onCheckedChange is empty, so the switch only displays the arc state and never
                 // changes it.
                 SwitchButton(
-                    isShowOnState.value,
+                    isArcOn.value,
                     onCheckedChange = { },
                     modifier = Modifier.align(
                         Alignment.CenterHorizontally
@@ -303,7 +303,7 @@ private fun BottomControlBar(
 
             // Seeded from DeviceManager.autoStatus so the button is right before any mode message
             // arrives.
-            val isAutoModuleButton = remember { mutableStateOf(DeviceManager.autoStatus == AutoStatus.Automatic) }
+            val isAutoMode = remember { mutableStateOf(DeviceManager.autoStatus == AutoStatus.Automatic) }
 
             // Only the mode key depends on useAuboSdk. The arc, speed and pose observers in this
             // bar always use the MessageTypeEnumForAuboSdk keys.
@@ -315,7 +315,7 @@ private fun BottomControlBar(
                         .with(MessageTypeEnumForAuboSdk.MODETYPE.type, String::class.java)
                         .observe(modeLifecycleOwner) { value: String ->
                             // 收到自动模式的通知
-                            isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
+                            isAutoMode.value = value.equals(AutoStatus.Automatic.name)
                         }
                 } else {
                     LiveDataBus
@@ -323,27 +323,26 @@ private fun BottomControlBar(
                         .with(MessageTypeEnum.MODETYPE.type, String::class.java)
                         .observe(modeLifecycleOwner) { value: String ->
                             // 收到自动模式的通知
-                            isAutoModuleButton.value = value.equals(AutoStatus.Automatic.name)
+                            isAutoMode.value = value.equals(AutoStatus.Automatic.name)
                         }
                 }
             }
 
             // 手动/自动
             val resId =
-                if (isAutoModuleButton.value) R.drawable.auto_normal_icon else R.drawable.manual_mode_normal_icon2
+                if (isAutoMode.value) R.drawable.auto_normal_icon else R.drawable.manual_mode_normal_icon2
             val title =
-                if (isAutoModuleButton.value) "自动" else "手动"
+                if (isAutoMode.value) "自动" else "手动"
 
             // The state object never changes identity, so the lambda is built once. The local mode
             // is flipped before sending, and the command follows the new value: automatic sends
             // RUNNING, manual sends STOP. A later MODETYPE notification overwrites this guess.
-            val onAutoClick: () -> Unit = remember(isAutoModuleButton) {
+            val onAutoClick: () -> Unit = remember(isAutoMode) {
                 {
-                    isAutoModuleButton.value = !isAutoModuleButton.value
-                    val wsCmd = DeviceConnectManager.getInstance()
-                    wsCmd.send(
+                    isAutoMode.value = !isAutoMode.value
+                    DeviceConnectManager.getInstance().send(
                         MsgRobotTypeEnum.ARM_AUTO,
-                        if (isAutoModuleButton.value) MsgRunningTypeEnum.RUNNING
+                        if (isAutoMode.value) MsgRunningTypeEnum.RUNNING
                         else MsgRunningTypeEnum.STOP, null
                     )
                 }
