@@ -9,9 +9,9 @@ internal class CraftItemSelectionToggle(
     override fun invoke(isSelect: Boolean) {
         // Checking adds this item to the view model's selection; unchecking removes it.
         if (isSelect) {
-            processManagementViewModel.selectionMap.add(data)
+            processManagementViewModel.selectedCrafts.add(data)
         } else {
-            processManagementViewModel.selectionMap.remove(data)
+            processManagementViewModel.selectedCrafts.remove(data)
         }
     }
 }

@@ -35,7 +35,7 @@ class ProcessManagementViewModel : BaseViewModel() {
      * Items checked for batch delete. It is cleared after a batch delete, and a singly deleted
      * item is removed from it.
      */
-    val selectionMap = SnapshotStateList<CraftItem>()
+    val selectedCrafts = SnapshotStateList<CraftItem>()
 
     //刷新
     val refreshing = mutableStateOf(false)
@@ -108,11 +108,11 @@ class ProcessManagementViewModel : BaseViewModel() {
     fun deleteCraftItem() {
         // Captured before the call, so the item removed from the selection is the one that was
         // deleted, even if craftItemClicked changes in the meantime.
-        val modifyCraftName = processManagementState.craftItemClicked
+        val deletedCraft = processManagementState.craftItemClicked
         processManagementProvider.deleteCraftItem(
-            modifyCraftName
+            deletedCraft
         ) { craftList ->
-            selectionMap.remove(modifyCraftName)
+            selectedCrafts.remove(deletedCraft)
             processManagementState =
                 processManagementState.copy(craftList = craftList)
         }
@@ -138,11 +138,11 @@ class ProcessManagementViewModel : BaseViewModel() {
 
     fun deleteCraftItems(checkedItem: SnapshotStateList<CraftItem>) {
         val tmpList: ArrayList<CraftItem> = ArrayList()
-        // Pass a plain copy of the selection, so clearing selectionMap in the callback does not
+        // Pass a plain copy of the selection, so clearing selectedCrafts in the callback does not
         // empty the list the provider is still using.
-        tmpList.addAll(selectionMap)
+        tmpList.addAll(selectedCrafts)
         processManagementProvider.deleteCraftItems(tmpList) {
-            selectionMap.clear()
+            selectedCrafts.clear()
             processManagementState = processManagementState.copy(craftList = it)
         }
     }

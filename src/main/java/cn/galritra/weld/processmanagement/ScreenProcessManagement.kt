@@ -126,7 +126,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
             Spacer(modifier = Modifier.weight(1f))
             // 已选中的数量
             Text(
-                text = if (vm.selectionMap.isEmpty()) "" else "已选中${vm.selectionMap.size}项数据",
+                text = if (vm.selectedCrafts.isEmpty()) "" else "已选中${vm.selectedCrafts.size}项数据",
                 modifier = Modifier.align(Alignment.CenterVertically),
                 color = Color.White,
                 fontSize = 11.sp,
@@ -134,7 +134,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
             Spacer(modifier = Modifier.size(21.dp))
             // 批量删除按钮
             CommonTextButton(
-                onClick = { vm.deleteCraftItems(vm.selectionMap)},
+                onClick = { vm.deleteCraftItems(vm.selectedCrafts)},
                 painterId = R.drawable.clear_icon,
                 text = "批量删除",
             )
@@ -168,7 +168,7 @@ fun ScreenProcessManagement(modifier: Modifier) {
             Box(Modifier.width(firstColumnW).padding(start = 5.dp)) {
                 // The header box is checked only when every item is selected. An empty list is
                 // forced to false; otherwise 0 selected == 0 items would show it as checked.
-                val isCheckboxSelected = if(processManagementInfo.craftList.isEmpty()) false else (vm.selectionMap.size == processManagementInfo.craftList.size)
+                val isCheckboxSelected = if(processManagementInfo.craftList.isEmpty()) false else (vm.selectedCrafts.size == processManagementInfo.craftList.size)
                 SquareCheckbox(
                     selected = isCheckboxSelected,
                     showCheckbox = processManagementInfo.craftList.isNotEmpty(),
@@ -181,10 +181,10 @@ fun ScreenProcessManagement(modifier: Modifier) {
                             // exactly the current list. No leftovers remain from items that are no
                             // longer shown.
                             val list = processManagementInfo.craftList
-                            vm.selectionMap.clear()
-                            vm.selectionMap.addAll(list)
+                            vm.selectedCrafts.clear()
+                            vm.selectedCrafts.addAll(list)
                         } else {
-                            vm.selectionMap.clear()
+                            vm.selectedCrafts.clear()
                         }
                     },
                     false,
@@ -284,14 +284,14 @@ fun ScreenProcessManagement(modifier: Modifier) {
                                 // item itself, so it follows whatever equality CraftItem defines.
                                 val content = list[index]
                                 SquareCheckbox(
-                                    selected = vm.selectionMap.contains(content),
+                                    selected = vm.selectedCrafts.contains(content),
                                     showCheckbox = true,
                                     modifier = Modifier.width(firstColumnW),
                                     onSelectedChange = {
                                         if (it) {
-                                            vm.selectionMap.add(content)
+                                            vm.selectedCrafts.add(content)
                                         } else {
-                                            vm.selectionMap.remove(content)
+                                            vm.selectedCrafts.remove(content)
                                         }
                                     },
                                     false,

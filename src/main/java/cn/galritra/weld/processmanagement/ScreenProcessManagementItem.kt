@@ -47,10 +47,10 @@ internal fun LazyItemScope.ScreenProcessManagementItem(
                 if (showDelete.value) {
                     // The row tap toggles membership, so a second tap on the same row undoes the
                     // first.
-                    if (processManagementViewModel.selectionMap.contains(item)) {
-                        processManagementViewModel.selectionMap.remove(item)
+                    if (processManagementViewModel.selectedCrafts.contains(item)) {
+                        processManagementViewModel.selectedCrafts.remove(item)
                     } else {
-                        processManagementViewModel.selectionMap.add(item)
+                        processManagementViewModel.selectedCrafts.add(item)
                     }
                 } else {
                     showSetProcessDialog.value = true
@@ -68,18 +68,18 @@ internal fun LazyItemScope.ScreenProcessManagementItem(
                 .padding(start = 5.dp),
             contentAlignment = Alignment.TopStart
         ) {
-            // The checked state is read from the same selectionMap the row tap changes, so the row
+            // The checked state is read from the same selectedCrafts the row tap changes, so the row
             // and the checkbox always agree.
             SquareCheckbox(
-                checked = processManagementViewModel.selectionMap.contains(item),
+                checked = processManagementViewModel.selectedCrafts.contains(item),
                 modifier = Modifier
                     .align(Alignment.Center)
                     .width(firstColumnWidth),
                 onCheckedChange = { checked ->
                     if (checked) {
-                        processManagementViewModel.selectionMap.add(item)
+                        processManagementViewModel.selectedCrafts.add(item)
                     } else {
-                        processManagementViewModel.selectionMap.remove(item)
+                        processManagementViewModel.selectedCrafts.remove(item)
                     }
                 },
                 isVisibleCheckbox = false,

@@ -141,7 +141,7 @@ fun SetProcessDialog(
             // 1 when the item has a nonzero burnBackAttenuation, else 0. It is remembered once, so
             // a later change to craftItem does not reset it while the dialog stays shown. Its
             // current value is what the confirm callback receives.
-            val state1 = remember {
+            val extinguishConfig = remember {
                 mutableStateOf(if (craftItem.burnBackAttenuation != 0) 1 else 0)
             }
             // The body has a fixed 330dp height and scrolls inside it. Padding comes before
@@ -159,15 +159,15 @@ fun SetProcessDialog(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                val state = remember {
+                val firstChangeCraftName = remember {
                     mutableStateOf(true)
                 }
                 DialogBody(
                     craftItem,
                     isEdit,
                     processManagementViewModel,
-                    state,
-                    state1
+                    firstChangeCraftName,
+                    extinguishConfig
                 )
             }
             Text(text = "------------------------------------------------------------------------------------------------------------------",
@@ -221,7 +221,7 @@ fun SetProcessDialog(
                         .height(commonBtnHeight)
                         .background(color1CA3FF, RoundedCornerShape(3.dp))
                         .clip(shape = RoundedCornerShape(3.dp)),
-                    onClick = confirmClickAction(craftItem, visible, onPositiveClick, state1)
+                    onClick = confirmClickAction(craftItem, visible, onPositiveClick, extinguishConfig)
                 ) {
                     positiveButtonLabel(positiveText)
                 }
@@ -236,8 +236,8 @@ private fun confirmClickAction(
     craftItem: CraftItem,
     visible: MutableState<Boolean>,
     onPositiveClick: ((Int) -> Unit)?,
-    state1: MutableState<Int>
-): () -> Unit = SetProcessConfirmAction(craftItem, visible, onPositiveClick, state1)
+    extinguishConfig: MutableState<Int>
+): () -> Unit = SetProcessConfirmAction(craftItem, visible, onPositiveClick, extinguishConfig)
 
 //确认按钮标签
 @Composable
@@ -322,7 +322,7 @@ private fun ColumnScope.DialogBody(
             .padding(start = 3.dp)) {
             // The cursor is placed after the last character. The text is seeded from item only on
             // first composition, so a different item passed in later will not refresh the field.
-            val tmp = remember {
+            val nameField = remember {
                 mutableStateOf(TextFieldValue(item.nickname, TextRange(item.nickname.length)))
             }
             var oldName by remember { mutableStateOf(item.nickname.toCharArray().concatToString()) }
@@ -331,8 +331,8 @@ private fun ColumnScope.DialogBody(
             // This runs on every composition, so item.nickname always mirrors the field. When the
             // field is empty, the generated craftName is used instead. For example, clearing the
             // text to "" saves whatever getNewCraftName supplied.
-            item.nickname = if (tmp.value.text.isNotEmpty()) {
-                tmp.value.text
+            item.nickname = if (nameField.value.text.isNotEmpty()) {
+                nameField.value.text
             } else {
                 craftName
             }
@@ -349,7 +349,7 @@ private fun ColumnScope.DialogBody(
             }
 
             cn.galritra.weld.processmanagement.CommonNumberTextField(
-                tmp,
+                nameField,
                 isLegal,
                 KeyboardType.Text,
                 craftName,
@@ -813,7 +813,7 @@ private fun ColumnScope.DialogBody(
             }
             // Both arc-off tabs share ExtinguishArcTime, so the time field is written to item
             // whichever tab is active.
-            ExtinguishArcTime(fifthColumnWidth = 60.dp, commonBtnDescriptonSize = 12.sp, commonBtnDescriptonColor = Color(0xFFA4B8CC), valuePaddingStart = 3.dp, item, viewModel)
+            ExtinguishArcTime(labelWidth = 60.dp, commonBtnDescriptonSize = 12.sp, commonBtnDescriptonColor = Color(0xFFA4B8CC), valuePaddingStart = 3.dp, item, viewModel)
         }
     } else {
         viewModel.resetExtinguishArcTabStatus(1)
@@ -868,7 +868,7 @@ private fun ColumnScope.DialogBody(
                 )
                 Text("%", modifier = Modifier.padding(start = 3.dp), fontSize = 12.sp, color = Color(0xFFA4B8CC))
             }
-            ExtinguishArcTime(fifthColumnWidth = 60.dp, commonBtnDescriptonSize = 12.sp, commonBtnDescriptonColor = Color(0xFFA4B8CC), valuePaddingStart = 3.dp, item, viewModel)
+            ExtinguishArcTime(labelWidth = 60.dp, commonBtnDescriptonSize = 12.sp, commonBtnDescriptonColor = Color(0xFFA4B8CC), valuePaddingStart = 3.dp, item, viewModel)
         }
     }
     Spacer(modifier = Modifier.size(20.dp))
@@ -955,7 +955,7 @@ private fun ColumnScope.DialogBody(
 // 回烧时间输入，校验取值范围
 @Composable
 private fun ExtinguishArcTime(
-    fifthColumnWidth: Dp,
+    labelWidth: Dp,
     commonBtnDescriptonSize: TextUnit,
     commonBtnDescriptonColor: Color,
     valuePaddingStart: Dp,
@@ -964,7 +964,7 @@ private fun ExtinguishArcTime(
 ) {
     Text(
         text = "回烧时间:",
-        modifier = Modifier.width(fifthColumnWidth),
+        modifier = Modifier.width(labelWidth),
         color = commonBtnDescriptonColor,
         fontSize = commonBtnDescriptonSize,
         textAlign = TextAlign.End,
@@ -975,7 +975,7 @@ private fun ExtinguishArcTime(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // The initial true is always overwritten below before CommonNumberInput reads it.
-        val burnBackTimeData = remember {
+        val burnBackTimeLegal = remember {
             mutableStateOf(true)
         }
         // Seeded from craftItem only once. Later changes to craftItem.burnBackTime do not reach
@@ -987,14 +987,14 @@ private fun ExtinguishArcTime(
             // The parsed value is stored before the range check, so an out-of-range number still
             // reaches craftItem. Empty or unparseable text leaves the previous value in place.
             craftItem.burnBackTime = burnBackTime.value.toDouble()
-            burnBackTimeData.value = burnBackTime.value.toDouble().isExtinguishArcTimeLegal()
-            if (!burnBackTimeData.value && !setProcessDialogViewModel.firstShowExtinguishArcTime) {
+            burnBackTimeLegal.value = burnBackTime.value.toDouble().isExtinguishArcTimeLegal()
+            if (!burnBackTimeLegal.value && !setProcessDialogViewModel.firstShowExtinguishArcTime) {
                 LaunchedEffect(burnBackTime.value) {
                     ToastUtil.showToast("取值范围0-10")
                 }
             }
         } else {
-            burnBackTimeData.value = false
+            burnBackTimeLegal.value = false
             if (!setProcessDialogViewModel.firstShowExtinguishArcTime) {
                 LaunchedEffect(burnBackTime.value) {
                     ToastUtil.showToast("取值范围0-10")
@@ -1004,7 +1004,7 @@ private fun ExtinguishArcTime(
         // Cleared after the first composition, so an initial invalid value only shows the red
         // border, and later invalid edits also show a toast.
         setProcessDialogViewModel.firstShowExtinguishArcTime = false
-        CommonNumberInput(burnBackTime, burnBackTimeData)
+        CommonNumberInput(burnBackTime, burnBackTimeLegal)
         Text(
             text = "秒(s)",
             modifier = Modifier.padding(start = valuePaddingStart),
