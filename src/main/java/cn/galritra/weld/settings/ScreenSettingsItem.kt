@@ -337,27 +337,27 @@ class ScreenSettingsItem(
             }
 
             // One dialog serves both postures; the flag state tells which one is being edited
-            val unfoldDialogState = remember { mutableStateOf(false) }
+            val showPostureDialog = remember { mutableStateOf(false) }
             // The posture dialog gets only the current Boolean value, not the state object.
-            // Changing foldDialogState therefore recomposes this block to swap the dialog's mode.
-            val foldDialogState = remember { mutableStateOf(false) }
+            // Changing isUnfold therefore recomposes this block to swap the dialog's mode.
+            val isUnfold = remember { mutableStateOf(false) }
             SetFoldOrUnfoldPostureDialog(
-                visible = unfoldDialogState,
-                isUnfold = foldDialogState.value,
-                onPositiveClick = FoldChangesAction(settingsViewModel, foldDialogState),
-                onResetClick = ResetFoldOrUnfoldAction(settingsViewModel, foldDialogState),
+                visible = showPostureDialog,
+                isUnfold = isUnfold.value,
+                onPositiveClick = FoldChangesAction(settingsViewModel, isUnfold),
+                onResetClick = ResetFoldOrUnfoldAction(settingsViewModel, isUnfold),
             )
             RowItemWithBreakLine(
                 title = "展开姿态",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(foldDialogState, unfoldDialogState) { ShowUnfoldPostureDialogAction(foldDialogState, unfoldDialogState) }
+                onClick = remember(isUnfold, showPostureDialog) { ShowUnfoldPostureDialogAction(isUnfold, showPostureDialog) }
             )
             RowItemWithBreakLine(
                 title = "收拢姿态",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(foldDialogState, unfoldDialogState) { HideUnfoldAndShowPostureDialogAction(foldDialogState, unfoldDialogState) }
+                onClick = remember(isUnfold, showPostureDialog) { HideUnfoldAndShowPostureDialogAction(isUnfold, showPostureDialog) }
             )
         }
 

@@ -112,7 +112,7 @@ class SettingsViewModel : BaseViewModel() {
         )
     )
 
-    fun saveFoldOrUnfoldChanges(isUnfold: Boolean, doubles: List<Double>) {
+    fun saveFoldOrUnfoldChanges(isUnfold: Boolean, jointPositions: List<Double>) {
         val oldSetting = SettingInfoCacher.getInstance().settingInfo
         if (oldSetting == null) {
             Logger.e("SetUnfoldPostureDialog", "saveFoldOrUnfoldChanges, vSettingInfoCacher.getInstance().settingInfo == null")
@@ -123,9 +123,9 @@ class SettingsViewModel : BaseViewModel() {
 
         val newSetting = oldSetting.clone()
         if (isUnfold) {
-            newSetting.expandPose = doubles
+            newSetting.expandPose = jointPositions
         } else {
-            newSetting.retractPose = doubles
+            newSetting.retractPose = jointPositions
         }
         SettingInfoCacher.getInstance().postSettings(
             newSetting,
@@ -204,16 +204,16 @@ class SettingsViewModel : BaseViewModel() {
             })
     }
 
-    fun saveBackoffDistance(it: Float, onSaveSuccess: () -> Unit) {
+    fun saveBackoffDistance(distance: Float, onSaveSuccess: () -> Unit) {
         val oldSetting = SettingInfoCacher.getInstance().settingInfo
         if (oldSetting == null) {
             Logger.e("SetUnfoldPostureDialog", "saveBackoffDistance, vSettingInfoCacher.getInstance().settingInfo == null")
             return
         }
-        Logger.i("SetUnfoldPostureDialog", "saveBackoffDistance, value:" + it)
+        Logger.i("SetUnfoldPostureDialog", "saveBackoffDistance, value:" + distance)
 
         val newSetting = oldSetting.clone()
-        newSetting.pauseBack = it
+        newSetting.pauseBack = distance
         SettingInfoCacher.getInstance().postSettings(
             newSetting,
             object : SettingInfoCacher.PostSettingInfoCalback {
@@ -228,16 +228,16 @@ class SettingsViewModel : BaseViewModel() {
             })
     }
 
-    fun saveArcStartingAndEndingDwellTime(it: Float, onSaveSuccess: () -> Unit) {
+    fun saveArcStartingAndEndingDwellTime(dwellTime: Float, onSaveSuccess: () -> Unit) {
         val oldSetting = SettingInfoCacher.getInstance().settingInfo
         if (oldSetting == null) {
             Logger.e("SetUnfoldPostureDialog", "saveArcStartingAndEndingDwellTime, vSettingInfoCacher.getInstance().settingInfo == null")
             return
         }
-        Logger.i("SetUnfoldPostureDialog", "saveArcStartingAndEndingDwellTime, value:" + it)
+        Logger.i("SetUnfoldPostureDialog", "saveArcStartingAndEndingDwellTime, value:" + dwellTime)
 
         val newSetting = oldSetting.clone()
-        newSetting.stayTime = it
+        newSetting.stayTime = dwellTime
         SettingInfoCacher.getInstance().postSettings(
             newSetting,
             object : SettingInfoCacher.PostSettingInfoCalback {
