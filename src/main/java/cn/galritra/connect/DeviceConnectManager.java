@@ -125,26 +125,26 @@ public class DeviceConnectManager {
         // This runs on an IO coroutine: a disconnect() meanwhile nulls the field, not this proxy.
         RobotProxy proxy = this.proxy = new RobotProxy();
         // The connect result is only logged. hasLogin below decides which status callback fires.
-        boolean connect = proxy.connect(this.ip, 9012, 9013, 30003);
-        Logger.i(TAG, "createSubscriptionWS, 连接状态: " + connect);
+        boolean connected = proxy.connect(this.ip, 9012, 9013, 30003);
+        Logger.i(TAG, "createSubscriptionWS, 连接状态: " + connected);
 
-        List<String> list = null;
+        List<String> robotNames = null;
         try {
-            list = proxy.getRobotNames();
+            robotNames = proxy.getRobotNames();
         } catch (WsonrpcException e) {
             Logger.e(TAG, "createSubscriptionWS, proxy.getRobotNames()", e);
         } catch (IOException e) {
             Logger.e(TAG, "createSubscriptionWS, proxy.getRobotNames()", e);
         }
         // 获取机器人名称失败时跳过登录, 由下方的登录状态回调连接失败
-        if (list != null && !list.isEmpty()) {
+        if (robotNames != null && !robotNames.isEmpty()) {
             try {
                 // The first robot name returned is the one used for login.
-                proxy.login(list.get(0));
+                proxy.login(robotNames.get(0));
             } catch (WsonrpcException e) {
-                Logger.e(TAG, "createSubscriptionWS, proxy.login(list.get(0))", e);
+                Logger.e(TAG, "createSubscriptionWS, proxy.login(robotNames.get(0))", e);
             } catch (IOException e) {
-                Logger.e(TAG, "createSubscriptionWS, pproxy.login(list.get(0))", e);
+                Logger.e(TAG, "createSubscriptionWS, pproxy.login(robotNames.get(0))", e);
             }
         }
         boolean hasLogin = proxy.hasLogin();
@@ -186,17 +186,17 @@ public class DeviceConnectManager {
         ArrayList<String> topicList;
         ArrayList<SubscribeRtdeMsgCallback> callbackList;
         synchronized (topics) {
-            for (MessageTypeEnumForAuboSdk map : MessageTypeEnumForAuboSdk.values()) {
-                if (map.equals(MessageTypeEnumForAuboSdk.MODETYPE)) {
+            for (MessageTypeEnumForAuboSdk messageType : MessageTypeEnumForAuboSdk.values()) {
+                if (messageType.equals(MessageTypeEnumForAuboSdk.MODETYPE)) {
                     continue;
                 }
 
-                if (map.equals(MessageTypeEnumForAuboSdk.EXPAND_POSE_STATUS) ||
-                        map.equals(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS)) {
+                if (messageType.equals(MessageTypeEnumForAuboSdk.EXPAND_POSE_STATUS) ||
+                        messageType.equals(MessageTypeEnumForAuboSdk.RETRACT_POSE_STATUS)) {
                     continue;
                 }
 
-                addTopic(map.getType());
+                addTopic(messageType.getType());
             }
             topicList = new ArrayList<>(topics);
             callbackList = new ArrayList<>(callbacks);

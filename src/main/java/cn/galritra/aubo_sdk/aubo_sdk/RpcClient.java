@@ -63,7 +63,7 @@ public class RpcClient extends AuboApi {
             }
 
             @Override
-            public void onDisconnected(WsonrpcClient client, int arg1, String arg2) {
+            public void onDisconnected(WsonrpcClient client, int code, String reason) {
 
                 LOG.info("onDisconnected...");
             }

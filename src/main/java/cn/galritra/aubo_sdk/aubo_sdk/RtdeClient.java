@@ -31,7 +31,7 @@ public class RtdeClient {
     private String currentUrl = null;
     private boolean connectStatus = false;
     private boolean keepAliveHeart = false;
-    private long lastReceivedTime = 0;
+    private long lastPingTime = 0;
     private ExecutorService executor = null;
     /**
      * onOpen, onClose or onError completes this, and connect blocks on it.
@@ -79,7 +79,7 @@ public class RtdeClient {
         if (!Objects.isNull(wsClient) && wsClient.getReadyState() == ReadyState.OPEN) {
             // The time is stamped before the ping, and the pong handler measures elapsed time from
             // it.
-            lastReceivedTime = System.currentTimeMillis();
+            lastPingTime = System.currentTimeMillis();
             wsClient.sendPing();
             return true;
         }
@@ -94,25 +94,25 @@ public class RtdeClient {
         this.onMessageCallback = null;
     }
 
-    public void subscribeTopicChannel(List<String> valueRange, Integer frequency, Integer topic) throws SubscribeException {
-        // Channels 0 to 99 are accepted and anything else is rejected before sending. topic must
+    public void subscribeTopicChannel(List<String> topics, Integer intervalMs, Integer channel) throws SubscribeException {
+        // Channels 0 to 99 are accepted and anything else is rejected before sending. channel must
         // not be null.
-        if (topic < 0 || topic > 99) {
+        if (channel < 0 || channel > 99) {
             throw new SubscribeException("Unsupported channel number");
         }
 
         // This uses integer division: 50 gives 20 and 3 gives 333. Values above 1000 give 0, and 0
         // throws ArithmeticException.
-        sendMsg2Server("set_recipe", RtdeRecipe.builder().chanel(topic).frequency(1000 / frequency).trigger(0).to_server(false).segments(valueRange).build());
+        sendMsg2Server("set_recipe", RtdeRecipe.builder().chanel(channel).frequency(1000 / intervalMs).trigger(0).to_server(false).segments(topics).build());
     }
 
-    public void unsubscribeChannel(Integer topic) throws SubscribeException {
-        if (topic < 0 || topic > 99) {
+    public void unsubscribeChannel(Integer channel) throws SubscribeException {
+        if (channel < 0 || channel > 99) {
             throw new SubscribeException("Unsupported channel number");
         }
 
         // Unsubscribing sends the same recipe with frequency 0 and an empty segment list.
-        sendMsg2Server("set_recipe", RtdeRecipe.builder().chanel(topic).frequency(0.0).trigger(0).to_server(false).segments(Lists.newArrayList()).build());
+        sendMsg2Server("set_recipe", RtdeRecipe.builder().chanel(channel).frequency(0.0).trigger(0).to_server(false).segments(Lists.newArrayList()).build());
     }
 
     public boolean checkKeepAliveHeart() {
@@ -140,7 +140,7 @@ public class RtdeClient {
                     if (message.contains("pong")) {
                         // keepAliveHeart tells whether the reply came within RTDE_KEEP_ALIVE_TIME
                         // of the last ping.
-                        keepAliveHeart = System.currentTimeMillis() - lastReceivedTime <= CommonDef.RTDE_KEEP_ALIVE_TIME;
+                        keepAliveHeart = System.currentTimeMillis() - lastPingTime <= CommonDef.RTDE_KEEP_ALIVE_TIME;
                     } else {
                         distributeReceiveData(message);
                     }
@@ -182,7 +182,7 @@ public class RtdeClient {
     }
 
     private void sendMsg2Server(String action, Object msg) throws SubscribeException {
-        // hasConnected also sends a ping and resets lastReceivedTime on every call.
+        // hasConnected also sends a ping and resets lastPingTime on every call.
         if (!hasConnected()) {
             throw new SubscribeException("Current RTDE client not in open status");
         }
