@@ -69,7 +69,7 @@ public class OkHttpWrapper {
             }
 
             @Override
-            public void onFailure(String host, Call request, IOException e) {
+            public void onFailure(String host, Call call, IOException e) {
                 deviceInfoCallback.onGetDeviceInfoFailure(e);
             }
         });
@@ -91,7 +91,7 @@ public class OkHttpWrapper {
             }
 
             @Override
-            public void onFailure(String host, Call request, IOException e) {
+            public void onFailure(String host, Call call, IOException e) {
 
             }
         });
@@ -145,21 +145,21 @@ public class OkHttpWrapper {
             }
 
             @Override
-            public void onResponse(Call call, Response responseBody) throws IOException{
-                int code = responseBody.code();
+            public void onResponse(Call call, Response response) throws IOException{
+                int code = response.code();
                 // Only codes 200 through 300 inclusive reach the callback; any other code calls
                 // neither onSuccess nor onFailure.
                 if (code >= 200 && code <= 300) {
-                    ResponseBody body = responseBody.body();
+                    ResponseBody body = response.body();
                     Logger.d("OkHttpWrapper",
                             "requestIndex: " + requestId + " sendRequest onResponse: " + body.toString(),
                             new Object[0]);
                     // string() reads the whole body and closes it, so the body can be read only
                     // once.
-                    String string = body.string();
+                    String bodyText = body.string();
                     // An empty body is reported as success with a null DeviceInfo, not as a
                     // failure.
-                    if (ContainerUtil.isEmpty(string)) {
+                    if (ContainerUtil.isEmpty(bodyText)) {
                         okHttpCallback.onSuccess(host, null);
                         return;
                     }
@@ -167,7 +167,7 @@ public class OkHttpWrapper {
                     // passed on.
                     ApiResponse<DeviceInfo> apiResponse;
                     try {
-                        apiResponse = GsonUtil.fromJson(string,
+                        apiResponse = GsonUtil.fromJson(bodyText,
                                 new TypeToken<ApiResponse<DeviceInfo>>() {
                                 }.getType());
                     } catch (RuntimeException e) {
@@ -180,7 +180,7 @@ public class OkHttpWrapper {
                     }
                     okHttpCallback.onSuccess(host, apiResponse.getData());
                 } else {
-                    responseBody.close();
+                    response.close();
                 }
             }
         });
@@ -189,7 +189,7 @@ public class OkHttpWrapper {
     interface OkHttpCallback {
         void onSuccess(String host, DeviceInfo deviceInfo);
 
-        void onFailure(String host, Call request, IOException e);
+        void onFailure(String host, Call call, IOException e);
     }
 
 }
