@@ -13,12 +13,12 @@ class FileChooserAction(private val activity: WebActivity) : (ValueCallback<Arra
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "*/*"
         }
-        // Request code 10001 lets the activity match this chooser's result.
+        // REQUEST_CODE_FILE_CHOOSER lets the activity match this chooser's result.
         activity.startActivityForResult(
             Intent.createChooser(
                 intent,
                 "File Browser",
-            ), 10001
+            ), WebActivity.REQUEST_CODE_FILE_CHOOSER
         )
         // True means the callback will be answered later, so it must eventually receive a value.
         return true

@@ -50,7 +50,7 @@ class WebActivityTest {
         for (result in listOf(Intent().setData(file), null)) {
             assertTrue(chrome.onShowFileChooser(webView, ValueCallback { answers.add(it) }, params))
             val chooser = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(10001, chooser.requestCode)
+            assertEquals(WebActivity.REQUEST_CODE_FILE_CHOOSER, chooser.requestCode)
             shadowOf(activity).receiveResult(chooser.intent, if (result == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
         }
         assertEquals(2, answers.size)

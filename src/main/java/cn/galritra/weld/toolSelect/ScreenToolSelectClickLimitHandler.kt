@@ -18,7 +18,7 @@ fun screenToolSelectClickLimitHandler(
         // ignores wall-clock changes.
         if (currentTime - lastClickTime.value > minDuration) { // minDuration内不允许重复点击
             lastClickTime.value = currentTime
-            connectStatus.element = 2
+            connectStatus.element = CONNECT_STATUS_CONNECTING
             toolSelectViewModel.refresh()
         }
     }

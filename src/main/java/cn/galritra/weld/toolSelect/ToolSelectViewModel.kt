@@ -29,15 +29,15 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ToolSelectViewModel : BaseViewModel() {
 
     val TAG = "ToolSelectViewModel"
-    var connectStatus by mutableIntStateOf(1) // 默认1 走初始页面，2 连接中状态
+    var connectStatus by mutableIntStateOf(CONNECT_STATUS_DISCONNECTED) // 默认1 走初始页面，2 连接中状态
     var connectDeviceName by mutableStateOf("")
 
     var scanDeviceDialogViewState by mutableStateOf(ScanDeviceDialogViewState())
 
-    fun connectDevice(wifiRouteIPAddress: String, context: Context) {
+    fun connectDevice(deviceIp: String, context: Context) {
 
-        connectStatus = 2
-        ApiService.BASE_URL = "http://$wifiRouteIPAddress:8090"
+        connectStatus = CONNECT_STATUS_CONNECTING
+        ApiService.BASE_URL = "http://$deviceIp:8090"
         RetrofitClient.updateService(ApiService.BASE_URL)
         DeviceManager.init()
         // The callback is registered before init, so a result reported during init is not missed.
@@ -72,7 +72,7 @@ class ToolSelectViewModel : BaseViewModel() {
 
                 override fun onDisconnected() {
                     DeviceConnectManager.getInstance().removeOnConnectStatusCallback(this)
-                    connectStatus = 1
+                    connectStatus = CONNECT_STATUS_DISCONNECTED
                 }
 
                 override fun onConnectFailure() {
@@ -82,12 +82,12 @@ class ToolSelectViewModel : BaseViewModel() {
                     main {
                         ToastUtil.showToast("连接设备失败")
                     }
-                    // Back to 1 shows the initial page again, as onDisconnected does.
-                    connectStatus = 1
+                    // Back to disconnected shows the initial page again, as onDisconnected does.
+                    connectStatus = CONNECT_STATUS_DISCONNECTED
                 }
 
             })
-        DeviceConnectManager.getInstance().init(wifiRouteIPAddress)
+        DeviceConnectManager.getInstance().init(deviceIp)
     }
 
     fun onClickAuboDevice(robotItem: DeviceInfo, context: Context) {
@@ -101,11 +101,11 @@ class ToolSelectViewModel : BaseViewModel() {
      */
     fun cancelConnect() {
         DeviceManager.reset()
-        connectStatus = 1
+        connectStatus = CONNECT_STATUS_DISCONNECTED
     }
 
     fun searchDevice() {
-        SearchDeviceManager.getInstance().startScanDevice(1) {
+        SearchDeviceManager.getInstance().startScanDevice(SearchDeviceManager.SCAN_DEVICE_TYP_WELD) {
             updateDeviceList(it)
         }
     }

@@ -46,7 +46,7 @@ class ToolSelectViewModelTest {
         val vm = ToolSelectViewModel()
         // nothing listens yet: the connect fails
         vm.connectDevice(DeviceStandIn.HOST, splash)
-        waitFor("failure") { ShadowToast.getTextOfLatestToast() == "连接设备失败" && vm.connectStatus == 1 }
+        waitFor("failure") { ShadowToast.getTextOfLatestToast() == "连接设备失败" && vm.connectStatus == CONNECT_STATUS_DISCONNECTED }
 
         device = AppDriver().startDevice()
         vm.connectDevice(DeviceStandIn.HOST, splash)

@@ -55,8 +55,8 @@ private fun configLifecycleObserver(wifiSignal: MutableState<Int>) {
                     }
                 }
 
-                override fun connectStateChange(level: Int) {
-                    if (level == 0) {
+                override fun connectStateChange(connectState: Int) {
+                    if (connectState == WifiStateManager.CONNECT_STATE_DISCONNECTED) {
                         //连接WiFi=0时，应变为断开连接
                         wifiSignal.value = -1000
                     }
