@@ -16,6 +16,7 @@ import cn.galritra.connect.bean.MessageTypeEnumForAuboSdk
 import cn.galritra.connect.bean.VoltageCurrentData
 import cn.galritra.network.entity.ApiResponse
 import cn.galritra.weld.SplashActivity
+import cn.galritra.weld.network.DeviceHttpRepository
 import cn.galritra.weld.network.bean.SettingInfo
 import cn.galritra.weld.settings.SettingInfoCacher
 import java.lang.ref.WeakReference
@@ -79,11 +80,10 @@ class MainPageViewModel : BaseViewModel() {
     }
 
     /**
-     * Here `current` is the Activity and hides the `current` property. A disconnect and a failed
-     * connect both lead back to the splash screen.
+     * A disconnect and a failed connect both lead back to the splash screen.
      */
-    fun subscribeWsStatus(current: Activity) {
-        wsStatusActivity = WeakReference(current)
+    fun subscribeWsStatus(activity: Activity) {
+        wsStatusActivity = WeakReference(activity)
         if (wsStatusCallback != null) return
         val callback = object : DeviceConnectManager.OnConnectStatusCallback {
             override fun onDisconnected() {
@@ -111,8 +111,8 @@ class MainPageViewModel : BaseViewModel() {
         SplashActivity.startSplashActivity(activity)
     }
 
-    fun subscribeHttpConnectStatus(current: Activity, lifecycleOwner: LifecycleOwner) {
-        val httpConnectException = LiveDataBus.get().with("HTTP_CONNECT_EXCEPTION", Throwable::class.java)
+    fun subscribeHttpConnectStatus(activity: Activity, lifecycleOwner: LifecycleOwner) {
+        val httpConnectException = LiveDataBus.get().with(DeviceHttpRepository.HTTP_CONNECT_EXCEPTION, Throwable::class.java)
         // The bus replays its last value to a new observer; a failure from before this screen (for
         // example the one that led back to discovery) is not acted on again.
         val stale = httpConnectException.value
@@ -123,20 +123,20 @@ class MainPageViewModel : BaseViewModel() {
             val ip = DeviceConnectManager.getInstance().ip
             // Only go back to the splash screen when the failure concerns the connected device
             if (!ip.isNullOrEmpty() && ip == getIpInThrowable(message)) {
-                SplashActivity.startSplashActivity(current)
+                SplashActivity.startSplashActivity(activity)
             }
         }
     }
 
     // Returns the first IPv4 address found in the text, or "" if there is none
-    private fun getIpInThrowable(throwable: String?): String {
-        if (throwable == null) {
+    private fun getIpInThrowable(text: String?): String {
+        if (text == null) {
             return ""
         }
         // Each part allows any 1 to 3 digits, so values above 255 also match, and only the first
         // match is used.
         val pattern = Pattern.compile("(\\d{1,3}\\.\\d{1,3}\\.\\d{1,3}\\.\\d{1,3})")
-        val matcher = pattern.matcher(throwable)
+        val matcher = pattern.matcher(text)
         if (matcher.find()) {
             return matcher.group()
         }

@@ -212,16 +212,16 @@ fun WeldMain(
     val lifecycleOwner = LocalLifecycleOwner.current
     // The cast throws ClassCastException unless WeldMain is hosted with an Activity as its
     // context.
-    val current = LocalContext.current as Activity
+    val activity = LocalContext.current as Activity
 
     // Both effects use constant keys, so this block runs once each time WeldMain enters
     // composition, not on recomposition. The welding-state loop started here is stopped only by
     // the onDispose below, so the two must stay paired.
     LaunchedEffect("LaunchedEffect, subsribeWsStatus") {
         // 订阅websocket连接状态
-        mainPageViewModel.subscribeWsStatus(current)
+        mainPageViewModel.subscribeWsStatus(activity)
         // 订阅http连接状态
-        mainPageViewModel.subscribeHttpConnectStatus(current, lifecycleOwner)
+        mainPageViewModel.subscribeHttpConnectStatus(activity, lifecycleOwner)
         // 刷新一次配置信息
         SettingInfoCacher.getInstance().refreshGlobalConfigs()
         weldProcessViewModel.loopWeldingState()
@@ -447,7 +447,7 @@ private fun BottomControlBar(
                                 ToastUtil.showToast("请到设置页面，对手臂展开进行设置")
                             } else {
                                 DeviceConnectManager.getInstance()
-                                    .send(WsCmd(MsgRobotTypeEnum.ARM_OPEN, 1, null))
+                                    .send(WsCmd(MsgRobotTypeEnum.ARM_OPEN, MsgRunningTypeEnum.RUNNING, null))
                             }
                         }
                     }
@@ -458,7 +458,7 @@ private fun BottomControlBar(
                         // every release while expansion is enabled.
                         if (enableExpand.value) {
                             DeviceConnectManager.getInstance()
-                                .send(WsCmd(MsgRobotTypeEnum.ARM_OPEN, 2, null))
+                                .send(WsCmd(MsgRobotTypeEnum.ARM_OPEN, MsgRunningTypeEnum.STOP, null))
                         }
                     }
                 }
@@ -488,7 +488,7 @@ private fun BottomControlBar(
                                 ToastUtil.showToast("请到设置页面，对手臂收拢进行设置")
                             } else {
                                 DeviceConnectManager.getInstance()
-                                    .send(WsCmd(MsgRobotTypeEnum.ARM_CLOSURE, 1, null))
+                                    .send(WsCmd(MsgRobotTypeEnum.ARM_CLOSURE, MsgRunningTypeEnum.RUNNING, null))
                             }
                         }
                     }
@@ -500,7 +500,7 @@ private fun BottomControlBar(
                         if (!DeviceManager.checkIsWelding()) {
                             if (enableRetract.value) {
                                 DeviceConnectManager.getInstance()
-                                    .send(WsCmd(MsgRobotTypeEnum.ARM_CLOSURE, 2, null))
+                                    .send(WsCmd(MsgRobotTypeEnum.ARM_CLOSURE, MsgRunningTypeEnum.STOP, null))
                             }
                         }
                     }
@@ -547,7 +547,7 @@ private fun TabColumn(
     modifier: Modifier = Modifier,
     appState: WeldAppState
 ) {
-    val appGlobalContext = LocalContext.current
+    val context = LocalContext.current
     // Delegates to the other TabColumn overload with the wrapped navigation callback.
     TabColumn(
         tabItems,
@@ -555,7 +555,7 @@ private fun TabColumn(
             // ROBOT_SETTINGS opens WebActivity instead of navigating inside the nav host. This
             // requires an Activity context.
             if (TabItem.ROBOT_SETTINGS == it) {
-                WebActivity.startWebActivity(appGlobalContext as Activity)
+                WebActivity.startWebActivity(context as Activity)
             } else {
                 onNavigateToDestination(it)
             }
