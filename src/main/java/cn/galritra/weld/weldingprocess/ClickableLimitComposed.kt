@@ -35,7 +35,7 @@ class ClickableLimitComposed(
         }
         composer.endReplaceableGroup()
         // a composable Modifier.() -> Modifier is a (Modifier, Composer, Int) -> Modifier at runtime
-        val composedModifier2 = composedModifier.composed(
+        val clickableModifier = composedModifier.composed(
             factory = ClickableLimitModifier(
                 interactionSource = interactionSource as MutableInteractionSource,
                 indication = indication,
@@ -45,6 +45,6 @@ class ClickableLimitComposed(
             ) as (@Composable Modifier.() -> Modifier)
         )
         composer.endReplaceableGroup()
-        return composedModifier2
+        return clickableModifier
     }
 }

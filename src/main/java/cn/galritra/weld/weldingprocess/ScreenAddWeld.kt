@@ -187,7 +187,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                     mutableStateOf(false)
                 }
 
-                pop(
+                PointActionMenu(
                     expanded = expanded,
                     title = "前移动点",
                     onRefreshClick = {
@@ -277,7 +277,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
                     mutableStateOf(false)
                 }
 
-                pop(
+                PointActionMenu(
                     expanded = expanded,
                     title = "后移动点",
                     onRefreshClick = {
@@ -447,7 +447,7 @@ fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHe
 }
 
 @Composable
-private fun pop(
+private fun PointActionMenu(
     expanded: MutableState<Boolean>,
     title: String,
     onRefreshClick: () -> Unit,
@@ -617,7 +617,7 @@ private fun TextItem(
     ) {
         // The title uses the point's own idx field, not its position in the list.
         val indexPoint = "焊点${currentPoint.idx}"
-        pop(
+        PointActionMenu(
             expanded = expanded,
             title = indexPoint,
             onRefreshClick = {

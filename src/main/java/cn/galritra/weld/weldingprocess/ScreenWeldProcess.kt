@@ -337,7 +337,7 @@ internal fun EditText(
             }
         // Remembered so the same lambda is reused across recompositions. Marking isTextChanged is
         // what lets the keyboard-hide effect report the edit.
-        val getTextChanged = remember(onTextChanged, isTextChanged) {
+        val onTextEdited = remember(onTextChanged, isTextChanged) {
             { value: String ->
                 onTextChanged?.invoke(value);isTextChanged.value = true
             }
@@ -350,7 +350,7 @@ internal fun EditText(
             textColor = Color.White,
             textAlign = TextAlign.Center,
             keyboardType = KeyboardType.Number,
-            onTextChanged = getTextChanged,
+            onTextChanged = onTextEdited,
             onDone = {
                 KeyboardHelper.requestHiden()
             },

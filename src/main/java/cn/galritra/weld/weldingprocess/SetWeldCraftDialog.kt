@@ -275,7 +275,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
     // Read once per composition to get the initial field values. The edit handlers re-read
     // vm.modifyWeldCraftState.weldItem instead, because they run later, after earlier edits may
     // already have replaced the item.
-    val weldWire = vm.modifyWeldCraftState.weldItem
+    val initialWeldItem = vm.modifyWeldCraftState.weldItem
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -287,16 +287,16 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text("焊缝类型识别:", color = normalLabelColor, fontSize = normalLabelTextSize)
-        Text(weldWire?.typeStr ?: "", color = Color(0xFF48B5FF), fontSize = commonBtnTextSize)
+        Text(initialWeldItem?.typeStr ?: "", color = Color(0xFF48B5FF), fontSize = commonBtnTextSize)
     }
     Spacer(modifier = Modifier.size(9.dp))
 
-    val thickness = weldWire?.thicknessAndNickname ?: ""
+    val thickness = initialWeldItem?.thicknessAndNickname ?: ""
     // Type 0 takes the horizontal list and any other type, including a null item, takes the
     // vertical one. The ArrayList copy keeps the indices passed to onItem tied to the list this
     // dropdown was built with.
     val listPop =
-        if (weldWire?.type == 0) {
+        if (initialWeldItem?.type == 0) {
             ArrayList(CraftListCache.horizontalCraftListPopConfig)
         } else {
             ArrayList(CraftListCache.verticalCraftListPopConfig)
@@ -393,7 +393,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             // not all digits, such as "-" or "1.5", is ignored, so neither the item nor the flag
             // changes.
             CommonNumberInput(
-                selectedLeftStay = weldWire?.speed?.toString() ?: "",
+                text = initialWeldItem?.speed?.toString() ?: "",
                 isDataLegal = legal,
                 onTextChanged = {
                     val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -452,7 +452,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             // Same rules as speed: empty clears to null, non-digit text is ignored, and a parsed
             // value outside the check is stored but flagged.
             CommonNumberInput(
-                weldWire?.current?.toString() ?: "",
+                initialWeldItem?.current?.toString() ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -495,7 +495,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             val legal = remember { mutableStateOf(true) }
             // Same rules as current, checked with isVoltageLegal.
             CommonNumberInput(
-                weldWire?.voltage?.toString() ?: "",
+                initialWeldItem?.voltage?.toString() ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -547,10 +547,10 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             verticalAlignment = Alignment.CenterVertically
         ) {
             // tab 0 turns swing welding on, tab 1 turns it off
-            val selectedIndex = remember { mutableStateOf(if (weldWire?.isEnableSwing == true) 0 else 1) }
+            val selectedIndex = remember { mutableStateOf(if (initialWeldItem?.isEnableSwing == true) 0 else 1) }
             // Runs on every recomposition and writes straight into the item. This keeps
             // isEnableSwing in step with the selected tab without going through a state copy.
-            weldWire?.setEnableSwing(selectedIndex.value == 0)
+            initialWeldItem?.setEnableSwing(selectedIndex.value == 0)
 
             val str = arrayListOf("开", "关")
             CommonBlueTabRow(
@@ -579,7 +579,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             val shapes = SwingShape.getNames()
             // Remembered once from the item's shape, with type 0 when there is no item. Later
             // shape changes made elsewhere do not update this label.
-            val shape = remember { mutableStateOf(SwingShape.getNameByType(weldWire?.shape ?: 0)) }
+            val shape = remember { mutableStateOf(SwingShape.getNameByType(initialWeldItem?.shape ?: 0)) }
             DropdownMenu(
                 text = shape.value,
                 onItemSelect = { index ->
@@ -622,7 +622,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             // example "2.50", is shown as typed rather than as Double's "2.5". Empty text sets the
             // text to null and the number to 0.0, not null.
             CommonNumberInput(
-                weldWire?.amplitudeText ?: "",
+                initialWeldItem?.amplitudeText ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -670,7 +670,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             val legal = remember { mutableStateOf(true) }
             // Same rules as amplitude. Empty sets the text to null and the frequency to 0.0.
             CommonNumberInput(
-                weldWire?.frequencyText ?: "",
+                initialWeldItem?.frequencyText ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -715,7 +715,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             val legal = remember { mutableStateOf(true) }
             // Same integer rules as speed, checked with isLeftStayLegal.
             CommonNumberInput(
-                weldWire?.leftStay?.toString() ?: "",
+                initialWeldItem?.leftStay?.toString() ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -758,7 +758,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             val legal = remember { mutableStateOf(true) }
             // Same integer rules as speed, checked with isRightStayLegal.
             CommonNumberInput(
-                weldWire?.rightStay?.toString() ?: "",
+                initialWeldItem?.rightStay?.toString() ?: "",
                 legal
             ) {
                 val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -837,7 +837,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             ) {
                 val legal = remember { mutableStateOf(true) }
                 CommonNumberInput(
-                    weldWire?.offCurrentText ?: "",
+                    initialWeldItem?.offCurrentText ?: "",
                     legal
                 ) {
                     val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -878,7 +878,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             ) {
                 val legal = remember { mutableStateOf(true) }
                 CommonNumberInput(
-                    weldWire?.offVoltageText ?: "",
+                    initialWeldItem?.offVoltageText ?: "",
                     legal
                 ) {
                     val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -922,7 +922,7 @@ private fun DialogBody(vm: WeldProcessViewModel, selectedExtinguishArcIndex: Mut
             ) {
                 val legal = remember { mutableStateOf(true) }
                 CommonNumberInput(
-                    weldWire?.burnBackAttenuation?.toString() ?: "",
+                    initialWeldItem?.burnBackAttenuation?.toString() ?: "",
                     legal
                 ) {
                     val weldItem = vm.modifyWeldCraftState.weldItem?.deepCopy()
@@ -975,7 +975,7 @@ private fun ExtinguishArcTime(
         // value across recompositions.
         val isDataLegal = remember { mutableStateOf(true) }
         CommonNumberInput(
-            selectedLeftStay = model.modifyWeldCraftState.weldItem?.burnBackTimeText ?: "",
+            text = model.modifyWeldCraftState.weldItem?.burnBackTimeText ?: "",
             isDataLegal = isDataLegal,
             onTextChanged = {
                 val weldItem = model.modifyWeldCraftState.weldItem?.deepCopy()
@@ -1030,7 +1030,7 @@ private fun Title(
 
 @Composable
 fun CommonNumberInput(
-    selectedLeftStay: String,
+    text: String,
     isDataLegal: MutableState<Boolean>?=null,
     onTextChanged: ((String) -> Unit)
 ) {
@@ -1043,7 +1043,7 @@ fun CommonNumberInput(
         )
         .padding(start = 9.dp)) {
         NumInputRoundCornerd(
-            text = selectedLeftStay,
+            text = text,
             modifier = Modifier.fillMaxSize(),
             onTextChanged = onTextChanged
         )

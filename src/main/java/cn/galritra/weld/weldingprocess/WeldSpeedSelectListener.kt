@@ -9,15 +9,15 @@ import cn.galritra.weld.processmanagement.CraftListCache
  * @Description 按焊缝类型从水平或立焊工艺列表中选取工艺并切换
  */
 class WeldSpeedSelectListener(
-  private val selectedSpeed: MutableState<String>,
-  private val optionsSpeed: ArrayList<String>,
+  private val selectedCraftName: MutableState<String>,
+  private val craftOptions: ArrayList<String>,
   private val weldItem: WeldItem,
   private val weldProcessViewModel: WeldProcessViewModel
 ) : (Int) -> Unit {
 
   override fun invoke(index: Int) {
-    selectedSpeed.value = optionsSpeed[index]
-    // index must be valid in optionsSpeed and in the chosen list, in matching order. Type 0 picks
+    selectedCraftName.value = craftOptions[index]
+    // index must be valid in craftOptions and in the chosen list, in matching order. Type 0 picks
     // horizontal; any other type picks vertical.
     val craftItem: CraftItem = if (weldItem.type == 0) CraftListCache.horizontalCraftList[index]
     else CraftListCache.verticalCraftList[index]
