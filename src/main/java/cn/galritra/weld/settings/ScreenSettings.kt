@@ -127,7 +127,7 @@ fun setSpeedPopup(
 }
 
 /**
- * The chosen direction name is stored, the menu is closed, and then onSelectSpeed receives the
+ * The chosen direction name is stored, the menu is closed, and then onSelectDirection receives the
  * same name.
  */
 @Composable
@@ -135,7 +135,7 @@ fun setMountingDirectionPopup(
     modifier: Modifier,
     mountingDirection: MutableState<String>,
     expanded: MutableState<Boolean>,
-    onSelectSpeed: (i: String) -> Unit,
+    onSelectDirection: (i: String) -> Unit,
 ) {
     val options = MountingDirection.getMountingDirectionNames()
     DropdownMenu(
@@ -159,7 +159,7 @@ fun setMountingDirectionPopup(
                 onClick = {
                     mountingDirection.value = selectionOption
                     expanded.value = false
-                    onSelectSpeed(selectionOption)
+                    onSelectDirection(selectionOption)
                 }, modifier = Modifier
                     .height(40.dp)
                     .width(180.dp)

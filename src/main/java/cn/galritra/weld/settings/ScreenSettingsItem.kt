@@ -163,10 +163,9 @@ class ScreenSettingsItem(
                     color = Color(0xFFA4BBCC),
                     modifier = Modifier.weight(1f)
                 )
-                // This local state starts at the installed app's version name and shadows the
-                // class property of the same name inside this Row. Only the version click handler
-                // receives it to change.
-                val versionState = remember { mutableStateOf(AppUtil.getVersionName()) }
+                // This local state starts at the installed app's version name. Only the version
+                // click handler receives it to change.
+                val versionButtonTextState = remember { mutableStateOf(AppUtil.getVersionName()) }
                 val versionButtonTextColorState = remember { mutableStateOf(Color.White) }
                 // Zero means no icon, so nothing is drawn until the version check sets a resource
                 // id.
@@ -179,19 +178,19 @@ class ScreenSettingsItem(
                 }
                 Spacer(Modifier.width(6.dp))
                 Text(
-                    text = versionState.value,
+                    text = versionButtonTextState.value,
                     color = versionButtonTextColorState.value
                 )
                 Spacer(Modifier.width(6.dp))
                 val context = LocalContext.current
                 Button(
                     onClick = VersionRefreshAction(
-                        btnText = versionState,
+                        btnText = versionButtonTextState,
                         textColor = versionButtonTextColorState,
                         iconResId = versionButtonIconState,
                         settingsViewModel = settingsViewModel,
                         versionState = this@ScreenSettingsItem.versionState,
-                        current = context,
+                        context = context,
                         isLatest = isLatestState
                     ),
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF1CA0FF)),
@@ -293,12 +292,12 @@ class ScreenSettingsItem(
             // The Box overlays the popup on the row. The inner Box aligned to CenterEnd anchors
             // the dropdown at the row's right edge instead of pushing content below it.
             Box(contentAlignment = Alignment.TopStart) {
-                val dialogState = remember { mutableStateOf(false) }
+                val speedMenuExpanded = remember { mutableStateOf(false) }
                 RowItemWithBreakLine(
                     title = "默认移动速度",
                     subTitle = "${settingState.speedFraction}%",
                     isArrowForward = true,
-                    onClick = remember(dialogState) { ExpandSpeedMenuAction(dialogState) }
+                    onClick = remember(speedMenuExpanded) { ExpandSpeedMenuAction(speedMenuExpanded) }
                 )
                 Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
                     // The popup starts from the view model's defaultSpeed. The row subtitle
@@ -307,7 +306,7 @@ class ScreenSettingsItem(
                     setSpeedPopup(
                         modifier = Modifier.align(Alignment.CenterEnd),
                         speedFraction = settingsViewModel.defaultSpeed,
-                        expanded = dialogState,
+                        expanded = speedMenuExpanded,
                         onSelectSpeed = SpeedSelectAction(settingsViewModel)
                     )
                 }
@@ -318,19 +317,19 @@ class ScreenSettingsItem(
             // the next time the row appears.
             if (settingState.supportMountingDirection()) {
                 Box(contentAlignment = Alignment.TopStart) {
-                    val dialogState = remember { mutableStateOf(false) }
+                    val directionMenuExpanded = remember { mutableStateOf(false) }
                     RowItemWithBreakLine(
                         title = "安装方式",
                         subTitle = settingState.getMountingStateStr(),
                         isArrowForward = true,
-                        onClick = remember(dialogState) { ExpandDirectionMenuAction(dialogState) }
+                        onClick = remember(directionMenuExpanded) { ExpandDirectionMenuAction(directionMenuExpanded) }
                     )
                     Box(modifier = Modifier.align(Alignment.CenterEnd), contentAlignment = Alignment.TopStart) {
                         setMountingDirectionPopup(
                             modifier = Modifier.align(Alignment.CenterEnd),
                             mountingDirection = settingsViewModel.mountingDirection,
-                            expanded = dialogState,
-                            onSelectSpeed = MountingDirectionSelectAction(settingsViewModel)
+                            expanded = directionMenuExpanded,
+                            onSelectDirection = MountingDirectionSelectAction(settingsViewModel)
                         )
                     }
                 }
@@ -396,31 +395,31 @@ class ScreenSettingsItem(
 
             // This flag is local to the screen item, so the exit confirmation closes whenever this
             // item leaves composition.
-            val state = remember { mutableStateOf(false) }
+            val showExitAppDialog = remember { mutableStateOf(false) }
             CommonDialog(
                 title = "退出App",
                 content = "确定要退出App吗？",
-                onDismissRequest = remember(state) { DismissKillAppDialogAction(state) },
+                onDismissRequest = remember(showExitAppDialog) { DismissKillAppDialogAction(showExitAppDialog) },
                 onConfirm = KillProcessAction,
-                state = state
+                state = showExitAppDialog
             )
             RowItemWithBreakLine(
                 title = "退出App",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = remember(state) { ShowKillAppDialogAction(state) }
+                onClick = remember(showExitAppDialog) { ShowKillAppDialogAction(showExitAppDialog) }
             )
 
             val activity = (LocalContext.current as Activity)
-            val dialogState = remember { mutableStateOf(false) }
+            val showExportLogDialog = remember { mutableStateOf(false) }
             // Outside taps cannot dismiss the loading dialog, so it stays visible until
-            // dialogState is cleared.
-            LoadingAnimDialog(showDialog = dialogState, description = "导出日志中。。。")
+            // showExportLogDialog is cleared.
+            LoadingAnimDialog(showDialog = showExportLogDialog, description = "导出日志中。。。")
             RowItemWithBreakLine(
                 title = "导出日志至ACMEWELD文件夹",
                 subTitle = "",
                 isArrowForward = true,
-                onClick = ExportLogAction(dialogState, activity = activity)
+                onClick = ExportLogAction(showExportLogDialog, activity = activity)
             )
         }
     }

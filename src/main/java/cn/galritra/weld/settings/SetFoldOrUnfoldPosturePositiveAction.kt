@@ -15,7 +15,7 @@ internal class SetFoldOrUnfoldPosturePositiveAction(
     override operator fun invoke() {
         visible.value = false
         if (onPositiveClick != null) {
-            onPositiveClick.invoke(setUnfoldOrExpandViewModel.cachedJointPoint.jointPoint)
+            onPositiveClick.invoke(setUnfoldOrExpandViewModel.cachedPose.jointPoint)
         }
     }
 

@@ -26,7 +26,7 @@ class SetUnfoldOrExpandViewModel : BaseViewModel() {
      * Compose state holding the latest joint and TCP values; it is only replaced through copy(),
      * so each change swaps the whole object and triggers recomposition.
      */
-    var cachedJointPoint: FoldUnfoldInfo by mutableStateOf(FoldUnfoldInfo())
+    var cachedPose: FoldUnfoldInfo by mutableStateOf(FoldUnfoldInfo())
 
     /**
      * SDK path: each element must be a BigDecimal, otherwise the cast throws ClassCastException.
@@ -89,16 +89,16 @@ class SetUnfoldOrExpandViewModel : BaseViewModel() {
     fun updateJointPoint(points: List<Double>) {
         // Identical samples arrive repeatedly; replacing only on a difference avoids a log line
         // and a recomposition per sample.
-        if (!compareDoubleLists(cachedJointPoint.jointPoint, points)) {
+        if (!compareDoubleLists(cachedPose.jointPoint, points)) {
             Logger.i("SetUnfoldPostureDialog", "updateJointPoint, ${GsonUtil.toJson(points)}")
-            cachedJointPoint = cachedJointPoint.copy(jointPoint = points)
+            cachedPose = cachedPose.copy(jointPoint = points)
         }
     }
 
     fun updateTcpPose(points: List<Double>) {
-        if (!compareDoubleLists(cachedJointPoint.tcpPoint, points)) {
+        if (!compareDoubleLists(cachedPose.tcpPoint, points)) {
             Logger.i("SetUnfoldPostureDialog", "updateTcpPose, ${GsonUtil.toJson(points)}")
-            cachedJointPoint = cachedJointPoint.copy(tcpPoint = points)
+            cachedPose = cachedPose.copy(tcpPoint = points)
         }
     }
 }

@@ -75,7 +75,7 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
         }
     }
 
-    val mCachedJointPoint = viewModel.cachedJointPoint
+    val pose = viewModel.cachedPose
 
     // The empty dismiss handler keeps back presses and outside taps from closing the dialog; only
     // the cancel and save buttons clear `visible`.
@@ -145,12 +145,12 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
                     Row (verticalAlignment = Alignment.CenterVertically) {
                         KeyValueItem(
                             key = "X",
-                            value = getStrValue(i = 0, mCachedJointPoint)
+                            value = getStrValue(i = 0, pose)
                         )
                         Spacer(modifier = Modifier.size(42.dp,1.dp))
                         KeyValueItem(
                             key = "RX",
-                            value = getStrValue(i = 3, mCachedJointPoint),
+                            value = getStrValue(i = 3, pose),
                             unit = "rad"
                         )
                     }
@@ -158,12 +158,12 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
                     Row (verticalAlignment = Alignment.CenterVertically) {
                         KeyValueItem(
                             key = "Y",
-                            value = getStrValue(i = 1, mCachedJointPoint)
+                            value = getStrValue(i = 1, pose)
                         )
                         Spacer(modifier = Modifier.size(42.dp,1.dp))
                         KeyValueItem(
                             key = "RY",
-                            value = getStrValue(i = 4, mCachedJointPoint),
+                            value = getStrValue(i = 4, pose),
                             unit = "rad"
                         )
                     }
@@ -171,12 +171,12 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
                     Row (verticalAlignment = Alignment.CenterVertically){
                         KeyValueItem(
                             key = "Z",
-                            value = getStrValue(i = 2, mCachedJointPoint)
+                            value = getStrValue(i = 2, pose)
                         )
                         Spacer(modifier = Modifier.size(42.dp,1.dp))
                         KeyValueItem(
                             key = "RZ",
-                            value = getStrValue(i = 5, mCachedJointPoint),
+                            value = getStrValue(i = 5, pose),
                             unit = "rad"
                         )
                     }
@@ -238,7 +238,7 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
                     onClick = {
                         Log.i(TAG, "SetFoldOrUnfoldPostureDialog: 调用回调")
                         visible.value = false
-                        onPositiveClick?.invoke(viewModel.cachedJointPoint.jointPoint)
+                        onPositiveClick?.invoke(viewModel.cachedPose.jointPoint)
                     },
                     Modifier
                         .width(btnWidth)

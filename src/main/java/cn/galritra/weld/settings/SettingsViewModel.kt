@@ -322,12 +322,12 @@ class SettingsViewModel : BaseViewModel() {
         }
     }
 
-    fun downloadApk(current: Context, versionState: VersionInfo, onDownloadListener: DownloadManager.OnDownloadListener) {
+    fun downloadApk(context: Context, versionState: VersionInfo, onDownloadListener: DownloadManager.OnDownloadListener) {
         val localFullPath = ""
         val localUrl = ""
         val md5 = ""
         DownloadManager.get().downloadToExternalStorage(
-            current as Activity,
+            context as Activity,
             versionState.latestLink,
             versionState.latestLink,
             localFullPath,

@@ -21,7 +21,7 @@ class VersionCheckedAction(
     private val btnText: MutableState<String>,
     private val textColor: MutableState<Color>,
     private val iconResId: MutableState<Int>,
-    private val current: Context,
+    private val context: Context,
     private val isLatest: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
@@ -44,7 +44,7 @@ class VersionCheckedAction(
             textColor.value = Color1CA3FF
             iconResId.value = R.mipmap.refresh_icon
             settingsViewModel.downloadApk(
-                current,
+                context,
                 versionState.element,
                 ApkDownloadListener(btnText, textColor)
             )

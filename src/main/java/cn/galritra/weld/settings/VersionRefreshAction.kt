@@ -18,7 +18,7 @@ class VersionRefreshAction(
     private val iconResId: MutableState<Int>,
     private val settingsViewModel: SettingsViewModel,
     private val versionState: Ref.ObjectRef<VersionInfo>,
-    private val current: Context,
+    private val context: Context,
     private val isLatest: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
@@ -34,7 +34,7 @@ class VersionRefreshAction(
                 btnText,
                 textColor,
                 iconResId,
-                current,
+                context,
                 isLatest
             )
         )
