@@ -82,14 +82,14 @@ object DeviceManager {
         safetyModeTypeNow = null
         runStatusNow = null
         runLineNumberNowInt = null
-        linkedTreeMaps = ArrayList()
+        lastMessages = ArrayList()
         voltageStr = "0V"
         currentStr = "0A"
 
         // Both listener lists are cleared, so callers must register again after reset().
         DeviceConnectManager.getInstance().reset()
         onWeldingStateLiteners.clear()
-        OnSafetyModeListeners.clear()
+        onSafetyModeListeners.clear()
     }
 
     fun init() {
@@ -112,7 +112,7 @@ object DeviceManager {
         }
     }
 
-    private var linkedTreeMaps: ArrayList<LinkedTreeMap<String, Any>> = ArrayList()
+    private var lastMessages: ArrayList<LinkedTreeMap<String, Any>> = ArrayList()
 
     private fun parseData(type: String, data: JsonElement) {
         if (type == MessageTypeEnum.TARGET_SPEED_FRACTION.type) {
@@ -327,10 +327,10 @@ object DeviceManager {
             val data = value as ArrayList<LinkedTreeMap<String, Any>>
             // An empty list is ignored and is not cached. A list equal to the previous one is not
             // handled again.
-            if (data.isEmpty() || data.equals(linkedTreeMaps)){
+            if (data.isEmpty() || data.equals(lastMessages)){
                 return
             }
-            linkedTreeMaps = data
+            lastMessages = data
 
             // Only the first entry's code is read, and it must be a BigDecimal.
             val code = data[0]["code"] as BigDecimal
@@ -353,7 +353,7 @@ object DeviceManager {
                 showSafeMesDialog = false
                 safeMsg = ""
 
-                for (listener in OnSafetyModeListeners) {
+                for (listener in onSafetyModeListeners) {
                     listener.onDismissDialogRequest(safetyModeType)
                 }
             } else if (safetyModeType == SafetyModeType.ReducedMode.value
@@ -393,8 +393,8 @@ object DeviceManager {
         // The show request reads the current flag and text, not just this call's mode. Undefined,
         // ReducedMode, Recovery and unlisted modes keep any earlier stop message. Because of that,
         // they repeat the previous show request until Normal arrives.
-        if(showSafeMesDialog && OnSafetyModeListeners.isNotEmpty()){
-            for(listener in OnSafetyModeListeners){
+        if(showSafeMesDialog && onSafetyModeListeners.isNotEmpty()){
+            for(listener in onSafetyModeListeners){
                 listener.onShowDialogRequest(safetyModeType, safeMsg, safeTitle)
             }
         }
@@ -437,16 +437,16 @@ object DeviceManager {
         fun onWeldingStateChanged(isWelding: Boolean)
     }
 
-    private val OnSafetyModeListeners = arrayListOf<OnSafetyModeListener>()
+    private val onSafetyModeListeners = arrayListOf<OnSafetyModeListener>()
     fun addOnSafetyModeListener(onSafetyModeListener: OnSafetyModeListener) {
-        this.OnSafetyModeListeners.add(onSafetyModeListener)
+        this.onSafetyModeListeners.add(onSafetyModeListener)
         // The current safety mode is replayed so a new listener learns about an open dialog. Every
         // registered listener gets the request again, not only the new one.
         this.safetyModeTypeNow?.let { handleSafetyModeChange(it) }
     }
 
     fun removeOnSafetyModeListener(onSafetyModeListener: OnSafetyModeListener) {
-        this.OnSafetyModeListeners.remove(onSafetyModeListener)
+        this.onSafetyModeListeners.remove(onSafetyModeListener)
     }
 
     interface OnSafetyModeListener {

@@ -6,9 +6,9 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 
 class FileChooserAction(private val activity: WebActivity) : (ValueCallback<Array<Uri>>, WebChromeClient.FileChooserParams) -> Boolean {
-    override fun invoke(webView: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
+    override fun invoke(filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
         // Held on the activity so the later picker result can be delivered to the page.
-        activity.mUploadCallbackAboveL = webView
+        activity.mUploadCallbackAboveL = filePathCallback
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "*/*"

@@ -44,7 +44,7 @@ public class ProgressResponseBody extends ResponseBody {
 
                 @Override
                 public long read(Buffer sink, long byteCount) throws IOException {
-                    long bytesReads = super.read(sink, byteCount);
+                    long readCount = super.read(sink, byteCount);
                     // Calls the outer contentLength() on the first read and caches it. It is asked
                     // again only while the cached value is still 0.
                     if (contentLength == 0) {
@@ -52,7 +52,7 @@ public class ProgressResponseBody extends ResponseBody {
                     }
                     // End of stream returns -1, which must not be added to the count. A
                     // notification is still sent for that final read.
-                    bytesRead += bytesReads != -1 ? bytesReads : 0;
+                    bytesRead += readCount != -1 ? readCount : 0;
                     Progress progress = new Progress();
                     progress.tag = tag;
                     progress.totalSize = contentLength;
@@ -63,7 +63,7 @@ public class ProgressResponseBody extends ResponseBody {
                     }
                     ProgressManager.getInstance().notifyProgress(progress);
 
-                    return bytesReads;
+                    return readCount;
                 }
             });
         }
