@@ -5,6 +5,7 @@ import cn.galritra.aubo_sdk.aubo.execptions.RobotNotLoggedException
 import cn.galritra.aubo_sdk.aubo_sdk.RtdeClient
 import cn.galritra.aubo_sdk.robot_proxy.RobotProxy
 import cn.galritra.device.DeviceStandIn
+import cn.galritra.device.RobotPorts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +30,7 @@ class RobotProxyTest {
     fun loginToARobotTheDeviceDoesNotHaveFails() {
         val proxy = RobotProxy()
         try {
-            assertTrue(proxy.connect(DeviceStandIn.HOST, 9012, 9013, 30003))
+            assertTrue(proxy.connect(DeviceStandIn.HOST, RobotPorts.PORT_RPC, RobotPorts.PORT_RTDE, RobotPorts.PORT_SCRIPT))
             assertFalse(proxy.login("no-such-robot"))
             assertTrue(runCatching { proxy.robotManage }.exceptionOrNull() is RobotNotLoggedException)
 
@@ -44,7 +45,7 @@ class RobotProxyTest {
     fun rtdePongWithinTheKeepAliveTimeKeepsTheLinkAlive() {
         val rtde = RtdeClient()
         try {
-            assertTrue(rtde.connect(DeviceStandIn.HOST, 9013))
+            assertTrue(rtde.connect(DeviceStandIn.HOST, RobotPorts.PORT_RTDE))
             assertFalse(rtde.checkKeepAliveHeart())
             assertTrue(rtde.hasConnected())
             val end = System.currentTimeMillis() + 5_000
