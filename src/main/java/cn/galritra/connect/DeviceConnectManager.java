@@ -302,8 +302,7 @@ public class DeviceConnectManager {
     }
 
     public void send(MsgRobotTypeEnum action, MsgRunningTypeEnum contentType, Object msg) {
-        String content = new WsCmd(action, contentType, msg).toString();
-        send(content);
+        send(new WsCmd(action, contentType, msg));
     }
 
     public void send(WsCmd wsCmd) {

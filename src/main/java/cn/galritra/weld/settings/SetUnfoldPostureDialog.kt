@@ -204,9 +204,8 @@ fun SetFoldOrUnfoldPostureDialog(positiveText: String = "保存", negativeText: 
                         )
                         .clip(RoundedCornerShape(3.dp))
                 ) {
-                    var text = "重置"
                     Text(
-                        text = text,
+                        text = "重置",
                         color = Color.White,
                         fontSize = commonBtnTextSize
                     )

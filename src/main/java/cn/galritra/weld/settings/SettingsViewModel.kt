@@ -54,8 +54,7 @@ class SettingsViewModel : BaseViewModel() {
         viewModelScope.launch {
             launch {
                 settingsProvider.settingFlow.collect { it ->
-                    val oldState = settingState
-                    settingState = oldState.copy(
+                    settingState = settingState.copy(
                         id = it.id,
                         name = it.name ?: "",
                         host = it.host ?: "",

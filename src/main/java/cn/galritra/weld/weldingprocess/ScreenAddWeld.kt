@@ -70,9 +70,6 @@ val enableBtnColor = Color(0xFF0073FF)
 @Composable
 fun ScreenAddWeld(weldProcessViewModel: WeldProcessViewModel, bottomControlBarHeight: Dp) {
     val addWeldState = weldProcessViewModel.addWeldState
-    // This shadows the top-level color with the same value. 0x1A alpha is 26/255, about 10% opaque
-    // white.
-    val disableBtnColor = Color(0x1AFFFFFF)
 
     // 直接获取 AddWeldViewModel，不依赖 WeldProcessViewModel
     val addWeldViewModel: AddWeldViewModel = viewModel()

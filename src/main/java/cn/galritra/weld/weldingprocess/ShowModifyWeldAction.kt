@@ -22,8 +22,7 @@ class ShowModifyWeldAction(
             // The time is recorded before the welding check, so a click refused during welding
             // still starts a new window.
             lastClickTime.value = currentClickTime
-            val isWelding = DeviceManager.checkIsWelding()
-            if (!isWelding){
+            if (!DeviceManager.checkIsWelding()){
                 weldProcessViewModel.showModifyWeld(data)
             }
         }

@@ -21,8 +21,7 @@ class ShowSetWeldProcessDialogAction(
         // window.
         if (currentClickTime - lastClickTime.value > minDuration) {
             lastClickTime.value = currentClickTime
-            val isWelding = DeviceManager.checkIsWelding()
-            if (!isWelding){
+            if (!DeviceManager.checkIsWelding()){
                 // Nothing opens during welding. The craft is handed to the view model before the
                 // dialog flag turns on.
                 weldProcessViewModel.showModifyWeldCraft(data)
