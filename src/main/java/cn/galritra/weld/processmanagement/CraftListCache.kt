@@ -64,7 +64,7 @@ object CraftListCache {
         weldItem.voltage = craft.voltage
         weldItem.enableSwing = craft.enableSwing
         weldItem.shape = craft.shape
-        weldItem.frequency = craft.intFrequency
+        weldItem.frequency = craft.frequencyValue
         weldItem.amplitude = craft.amplitude
         weldItem.leftStay = craft.leftStay
         weldItem.rightStay = craft.rightStay

@@ -603,10 +603,10 @@ private fun ColumnScope.DialogBody(
             data.value.apply {
                 if (this.isNotEmpty() && this.isDouble()) {
                     // The value is stored through setFrequency, but legality is checked on
-                    // item.intFrequency rather than on the typed double. Any change to how
-                    // setFrequency derives intFrequency changes what passes the 0.1-10 check.
+                    // item.frequencyValue rather than on the typed double. Any change to how
+                    // setFrequency derives frequencyValue changes what passes the 0.1-10 check.
                     item.setFrequency(this.toDouble())
-                    frequencyLegal.value = item.intFrequency.isFrequencyLegal()
+                    frequencyLegal.value = item.frequencyValue.isFrequencyLegal()
                     if (!frequencyLegal.value) {
                         LaunchedEffect(this) {
                             ToastUtil.showToast("取值范围0.1-10")

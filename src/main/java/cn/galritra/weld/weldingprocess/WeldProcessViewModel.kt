@@ -941,8 +941,8 @@ class WeldProcessViewModel : BaseViewModel() {
         weldItem.voltage = craftItem.voltage
         weldItem.enableSwing = craftItem.enableSwing
         weldItem.shape = craftItem.shape
-        // The numeric frequency comes from intFrequency, while its text form comes from frequency.
-        weldItem.frequency = craftItem.intFrequency
+        // The numeric frequency comes from frequencyValue, while its text form comes from frequency.
+        weldItem.frequency = craftItem.frequencyValue
         weldItem.amplitude = craftItem.amplitude
 
         weldItem.amplitudeText = "${craftItem.amplitude}"

@@ -144,9 +144,9 @@ public class CraftItem {
     }
 
     /**
-     * Despite the name this returns the raw double, so 1.5 stays 1.5.
+     * The frequency as a number, so 1.5 stays 1.5; getFrequency gives its text.
      */
-    public double getIntFrequency() {
+    public double getFrequencyValue() {
         return frequency;
     }
 
