@@ -21,7 +21,7 @@ fun ShowWifi(modifier: Modifier) {
     // recomposition.
     val wifiSignal = remember { mutableStateOf(0) }
     configLifecycleObserver(wifiSignal)
-    val wifiIconId = getWifiSignalLevel(wifiSignal.value)
+    val wifiIconId = getWifiSignalIcon(wifiSignal.value)
     Icon(
         painter = painterResource(wifiIconId),
         contentDescription = "",
@@ -74,7 +74,7 @@ private fun configLifecycleObserver(wifiSignal: MutableState<Int>) {
  * Lower bounds are inclusive, e.g. -60 gives wifi_3_icon and -61 gives wifi_2_icon; anything below
  * -85, including -1000, gives wifi_0_icon.
  */
-fun getWifiSignalLevel(rssi: Int): Int {
+fun getWifiSignalIcon(rssi: Int): Int {
     return when {
         rssi >= -50  -> R.drawable.wifi_4_icon //极好的信号
         rssi >= -60  -> R.drawable.wifi_3_icon // 很好的信号
