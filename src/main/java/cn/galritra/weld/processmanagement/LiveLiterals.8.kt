@@ -40,6 +40,9 @@ internal object `LiveLiterals$ScreenProcessManagementKt` {
   // String$arg-0$call-ItemText-5$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
   private var weldVoltageLabelDefault: String = "焊接电压"
 
+  // Long$arg-0$call-Color$val-tmp1_color$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
+  private var colorLongDefault: Long = 4285894319L
+
   // State literals
   // State$String$0$str$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
   private var selectedLabelState: State<String>? = null
@@ -67,6 +70,9 @@ internal object `LiveLiterals$ScreenProcessManagementKt` {
 
   // State$String$arg-0$call-ItemText-10$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
   private var rightDwellLabelState: State<String>? = null
+
+  // State$Long$arg-0$call-Color$val-tmp1_color$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-items$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-ScreenProcessManagement
+  private var colorLongState: State<Long>? = null
 
   /**
    * Returns the colour value as a Long. The key in this annotation and the key passed to

@@ -1,5 +1,6 @@
 package cn.galritra.weld.processmanagement
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // LiveLiterals holder for ScreenProcessManagement.kt.
 // It holds the cached live-literal string values and their State wrappers,
 // and the accessors that return each literal's current value.
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "C:/Users/developer/Documents/android/weld/app/src/main/java/cn/galritra/weld/processmanagement/ScreenProcessManagement.kt")
 internal object `LiveLiterals$ScreenProcessManagementKt` {
     /**
@@ -41,6 +43,7 @@ internal object `LiveLiterals$ScreenProcessManagementKt` {
     private var itemText4Arg1: String = "（A）"
     private var itemText3Arg1: String = "（mm/s）"
     private var itemText2Arg1: String = "（mm）"
+    private var textArg0: String = "你还没有添加任何工艺"
 
     /**
      * The key in this annotation and the key passed to liveLiteral below are the same string. If
