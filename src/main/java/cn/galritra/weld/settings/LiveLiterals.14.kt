@@ -189,4 +189,5 @@ internal object `LiveLiterals$ScreenSettingsKt` {
   private var liveButtonColor: Long = 0xFF1CA0FF
   private var liveButtonColorAlt: Long = 0xFF1CA0FF
   private var liveDropdownBackground: Long = 0xFFBBD9FF
+  private var `Long$arg_0$call_Color$$this$call_$get_value$$arg_0$call_$set_value$_1$branch$if$fun_$anonymous$$arg_0$call_refreshVersionInfo$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_ScreenSettings`: Long = 0xFF00CD3F
 }

@@ -130,6 +130,7 @@ internal object `LiveLiterals$ScreenSettingsKt` {
     }
     return state.value
   }
+  private var buttonLabelDefault: String = "检查更新"
   private var stateButtonLabel: State<String>? = null
 
   /**
@@ -147,6 +148,7 @@ internal object `LiveLiterals$ScreenSettingsKt` {
     }
     return state.value
   }
+  private var buttonLabel4Default: String = "修改密码"
   private var stateButtonLabel4: State<String>? = null
   /**
    * The leading space-bar-space separates this text from what it is joined to by plus.
