@@ -26,6 +26,7 @@ internal object `LiveLiterals$ScreenToolSelectKt` {
   private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_1$call_Offset$arg_1$call_drawLine$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_padding$$$this$call_clickableLimit$arg_0$call_Row$fun_robotConnectItem`: State<Int>? = null
   private var `State$Int$arg_0$call_div$arg_0$call_minus$arg_1$call_Offset$arg_2$call_drawLine$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_padding$$$this$call_clickableLimit$arg_0$call_Row$fun_robotConnectItem`: State<Int>? = null
   private var `State$Int$set_connectStatus$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$branch_1$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: State<Int>? = null
+  private var `State$Int$set_connectStatus$fun_$anonymous$$arg_1$call_clickableLimit$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: State<Int>? = null
   /**
    * Each plain Int field holds the default value for one key. It is returned directly while live
    * literals are disabled, and it seeds the live state on the first enabled call. For example, the
@@ -38,6 +39,7 @@ internal object `LiveLiterals$ScreenToolSelectKt` {
   private var `Int$arg_0$call_div$arg_0$call_minus$arg_1$call_Offset$arg_2$call_drawLine$fun_$anonymous$$arg_0$call_drawBehind$$$this$call_padding$$$this$call_clickableLimit$arg_0$call_Row$fun_robotConnectItem`: Int = 2
   private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Row$fun_robotConnectItem`: Int = 12
   private var `Int$$$this$call_$get_sp$$val_tmp5_fontSize$branch$if$fun_$anonymous$$arg_3$call_Row$fun_robotConnectItem`: Int = 13
+  private var `Int$set_connectStatus$fun_$anonymous$$arg_1$call_clickableLimit$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: Int = 1
 
   /**
    * The key in this annotation spells the same text as the string passed to liveLiteral below.

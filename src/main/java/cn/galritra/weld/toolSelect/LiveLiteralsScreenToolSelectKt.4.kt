@@ -37,6 +37,8 @@ object `LiveLiterals$ScreenToolSelectKt` {
   private var `String$arg_0$call_showToast$branch$if$fun_ScreenToolSelect`: String = "\u8bf7\u5148\u8fde\u63a5WIFI"
   private var `String$val_wifiRouteIPAddress$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ScreenToolSelect`: String = "192.168.31.195"
   private var `String$arg_1$call_Image$else$if$fun_$anonymous$$arg_3$call_Row$fun_robotConnectItem`: String = ""
+  private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: String = "\u9700\u8981\u8FDE\u63A5\u7684\u534F\u4F5C\u81C2:"
+  private var `String$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`: String = "\u8BF7\u786E\u4FDDwifi\u5F00\u542F\uFF0C\u5E76\u4E14\u4F60\u7684\u5E73\u677F\u4E0E\u8BBE\u5907\u8FDE\u63A5\u540C\u4E00\u4E2AWIFI"
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-ScreenToolSelect", offset = 4076)
   fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_ScreenToolSelect`(): String {
