@@ -39,7 +39,10 @@ private fun configLifecycleObserver(wifiSignal: MutableState<Int>) {
             WifiStateManager.init(AppUtil.getApp())
         },
         onResume = {
-            wifiSignal.value = WifiStateManager.getWifiInfo(AppUtil.getApp()).signalStrength
+            val wifiInfo = WifiStateManager.getWifiInfo(AppUtil.getApp())
+            // The cached strength is the last one before Wi-Fi went off or disconnected.
+            val wifiOn = wifiInfo.open && wifiInfo.connectState != WifiStateManager.CONNECT_STATE_DISCONNECTED
+            wifiSignal.value = if (wifiOn) wifiInfo.signalStrength else -1000
             WifiStateManager.setWifiStateReceiver(object :
                 WifiStateManager.WifiStateReceiver {
                 override fun signalStrengthChange(dBm: Int) {
