@@ -11,7 +11,8 @@ import cn.galritra.jsbridge.AuboBridge
 @SuppressLint("SetJavaScriptEnabled")
 fun config(webView: WebView, activity: Activity): AuboBridge? {
     webView.settings.javaScriptEnabled = true
-    webView.settings.allowFileAccess = true
+    // 资源页 (file:///android_asset) 不受此限，网页脚本读不到其他本地文件
+    webView.settings.allowFileAccess = false
     // 资源页 (file:///android_asset) 要请求设备的 HTTP 接口
     webView.settings.allowUniversalAccessFromFileURLs = true
     val bridge = AuboBridge(webView)

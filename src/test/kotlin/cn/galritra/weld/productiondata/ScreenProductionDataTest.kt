@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import cn.galritra.connect.DeviceConnectManager
 import cn.galritra.jsbridge.AuboBridge
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +33,8 @@ class ScreenProductionDataTest {
         val url = "file:///android_asset/weld/productiondata/dist/index.html"
         assertEquals(url, shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
+        // the asset page loads, but its script reads no other local file
+        assertFalse(webView.settings.allowFileAccess)
         val bridge = shadowOf(webView).getJavascriptInterface(AuboBridge.NAME) as AuboBridge
         assertEquals("127.0.0.1", bridge.getIp())
         // the page behind the URL is in the apk and asks the bridge for the address
